@@ -1,0 +1,22 @@
+package app.data.dao;
+
+import app.money.AppDatabase2;
+
+public final class PaymentDao implements LocalStore {
+    public static final PaymentDaoCompanion Companion = new PaymentDaoCompanion();
+    public final AppDatabase2 database;
+    public final CategoryInsertAdapter insertAdapter;
+    public final CategoryDeleteAdapter updateAdapter;
+
+    /**
+     * The numbers passed to each adapter class here differ from those the other DAOs pass to the
+     * same class.
+     */
+    public PaymentDao(AppDatabase2 database) {
+        this.database = database;
+        this.insertAdapter = new CategoryInsertAdapter(database, 2);
+        this.updateAdapter = new CategoryDeleteAdapter(database, 4);
+    }
+
+
+}

@@ -1,0 +1,93 @@
+package app.installment
+
+import app.data.dao.LoanDao
+import app.data.entity.InstallmentEntity
+import app.data.entity.LoanEntity
+import app.domain.InstallmentRepository
+import app.finance.Loan
+import kotlinx.coroutines.flow.combine
+import java.time.LocalDate
+
+class InstallmentRepositoryImpl(
+    private val dao: LoanDao,
+) : InstallmentRepository {
+
+    override fun observeInstallments() =
+        combine(dao.observeLoans(), dao.getAllInstallments()) { loans, installments -> loans to installments }
+
+    override suspend fun scheduleNextPayment(
+        installmentId: Long,
+        paidAmount: Long,
+        paidDate: LocalDate,
+    ) {
+        val installment = dao.getById(installmentId) ?: return
+        // The paid total is capped at the installment amount, and the paid date is overwritten
+        // with the latest payment's date.
+        val newPaid = (installment.paidAmount + paidAmount).coerceAtMost(installment.amount)
+        dao.update(installment.copy(paidAmount = newPaid, paidDateEpochDay = paidDate.toEpochDay()))
+    }
+
+    override suspend fun replaceInstallments(
+        loanId: Long,
+        loan: Loan,
+    ) {
+        val existing = dao.getByLoanId(loanId).associateBy { it.index }
+        // A negative installment count is treated as zero.
+        val count = loan.installmentCount.coerceAtLeast(0)
+        if (count == 0) {
+            dao.replaceAll(emptyList())
+            return
+        }
+
+        // The remainder of the even split goes to the first installment
+        val total = loan.totalWithInterest()
+        // For example, a total of 1000 over 3 installments gives a base of 333 and a remainder of
+        // 1, so the installments are 334, 333 and 333.
+        val baseAmount = total / count
+        val remainder = total - (baseAmount * count)
+
+        val entities = (1..count).map { index ->
+            val amount = baseAmount + if (index == 1) remainder else 0L
+            // The first installment falls due one month after the start date. plusMonths clamps to
+            // the last valid day of the month.
+            val dueDate = loan.startDate.plusMonths(index.toLong())
+            // Existing rows with the same index are reused, so their identity and payments
+            // survive. Payments are capped at the new amount.
+            existing[index]?.copy(
+                amount = amount,
+                dueDateEpochDay = dueDate.toEpochDay(),
+                paidAmount = existing[index]!!.paidAmount.coerceAtMost(amount),
+            ) ?: InstallmentEntity(
+                loanId = loanId,
+                index = index,
+                dueDateEpochDay = dueDate.toEpochDay(),
+                amount = amount,
+            )
+        }
+
+        dao.replaceAll(entities)
+    }
+
+    override suspend fun resetPayment(installmentId: Long) {
+        val installment = dao.getById(installmentId) ?: return
+        dao.update(installment.copy(paidAmount = 0L, paidDateEpochDay = null))
+    }
+
+    override suspend fun insertLoan(loan: Loan): Long {
+        val loanId = dao.insertLoan(
+            LoanEntity(
+                id = loan.id,
+                title = loan.title,
+                lenderName = loan.lenderName,
+                principal = loan.principal,
+                interestRatePercent = loan.interestRatePercent,
+                installmentCount = loan.installmentCount,
+                startDateEpochDay = loan.startDate.toEpochDay(),
+                note = loan.note,
+            ),
+        )
+        // Installments are built after the insert so they use the id the insert returns.
+        replaceInstallments(loanId, loan)
+        return loanId
+    }
+}

@@ -1,0 +1,86 @@
+package app.internet.receipt
+
+import app.ui.toPersianErrorMessage
+import android.util.Log
+import kotlinx.coroutines.flow.update
+
+internal class FetchPackagesJob(
+  private val viewModel: InternetViewModel,
+  private val forceRefresh: Boolean,
+) {
+  suspend operator fun invoke() {
+    val state = viewModel.mutableState
+
+    // A forced refresh shows the refreshing indicator instead, and the full loading state appears
+    // only when no operators are loaded yet.
+    state.update {
+      it.copy(
+        isLoading = !forceRefresh && it.operators.isEmpty(),
+        isRefreshing = forceRefresh,
+        errorMessage = null,
+      )
+    }
+
+    val result = runCatching { viewModel.repository.fetchPlans() }
+
+    result.onSuccess { purchases ->
+      viewModel.purchases = purchases
+
+      state.update { current ->
+        val selectedOperator = current.selectedOperator ?: purchases.firstOrNull()?.operator
+        // If that operator is missing from the new plans, no categories are shown.
+        val selected = purchases.firstOrNull { it.operator == selectedOperator }
+        val categories = selected?.categories.orEmpty()
+        val filteredPackages = viewModel.buildFilteredPackages(
+          categories = categories,
+          simType = current.selectedSimType,
+        )
+        val selectedCategoryKey = current.selectedCategoryKey
+        // Keeps the chosen category only while it still exists; otherwise falls back to the first,
+        // or null.
+        val defaultCategoryKey = when {
+          selectedCategoryKey != null && categories.any { it.key == selectedCategoryKey } ->
+            selectedCategoryKey
+
+          else -> categories.firstOrNull()?.key
+        }
+
+        val updated = current.copy(
+          isLoading = false,
+          isRefreshing = false,
+          categories = categories,
+          packages = filteredPackages,
+          selectedOperator = selectedOperator,
+          selectedCategoryKey = defaultCategoryKey,
+        )
+        // Publish the filtered packages and per-category counts for the new selection right away.
+        state.value = updated.copy(
+          packages = viewModel.buildFilteredPackages(
+            categories = updated.categories,
+            simType = updated.selectedSimType,
+          ),
+          categoryCounts = InternetViewModel.buildCategoryCounts(
+            categories = updated.categories,
+            simType = updated.selectedSimType,
+          ),
+        )
+        updated
+      }
+    }
+
+    result.onFailure { throwable ->
+      Log.e("InternetApi", "fetchPackages failed", throwable)
+      // For example, an IOException with message "timeout" gives "IOException: timeout". A null or
+      // blank message gives "IOException: -".
+      state.update {
+        it.copy(
+          isLoading = false,
+          isRefreshing = false,
+          errorMessage = throwable.toPersianErrorMessage(),
+          errorDetail = throwable.javaClass.simpleName + ": " +
+            (throwable.message?.takeIf { message -> message.isNotBlank() } ?: "-"),
+        )
+      }
+    }
+  }
+}

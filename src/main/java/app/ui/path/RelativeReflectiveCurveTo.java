@@ -1,0 +1,51 @@
+package app.ui.path;
+
+import app.util.ComposeHelpers;
+
+/**
+ * Relative cubic segment given by two offset pairs. Only the super argument (2 instead of 1) and
+ * the type separate it from RelativeQuadTo.
+ */
+public final class RelativeReflectiveCurveTo extends PathSegment {
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+
+    public RelativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        super(2);
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RelativeReflectiveCurveTo)) {
+            return false;
+        }
+        RelativeReflectiveCurveTo relativeReflectiveCurveTo = (RelativeReflectiveCurveTo) obj;
+        // Float.compare treats NaN as equal to itself and 0.0f and -0.0f as different, matching
+        // the hash below.
+        return Float.compare(this.dx1, relativeReflectiveCurveTo.dx1) == 0 && Float.compare(this.dy1, relativeReflectiveCurveTo.dy1) == 0 && Float.compare(this.dx2, relativeReflectiveCurveTo.dx2) == 0 && Float.compare(this.dy2, relativeReflectiveCurveTo.dy2) == 0;
+    }
+
+    public final int hashCode() {
+        // The fold order is dx1, dy1, dx2, dy2, the same as equals.
+        return Float.hashCode(this.dy2) + ComposeHelpers.combineHash(this.dx2, ComposeHelpers.combineHash(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("RelativeReflectiveCurveTo(dx1=");
+        sb.append(this.dx1);
+        sb.append(", dy1=");
+        sb.append(this.dy1);
+        sb.append(", dx2=");
+        sb.append(this.dx2);
+        sb.append(", dy2=");
+        return ComposeHelpers.appendAndClose(sb, this.dy2, ')');
+    }
+}
