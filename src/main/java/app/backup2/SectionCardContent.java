@@ -55,7 +55,7 @@ public final class SectionCardContent implements B2.f_2 {
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.c(X.m_2.a, 8));
                     // Rows follow the iteration order of CurrencyUnit.h.
                     for (CurrencyUnit currencyUnit : (Iterable<CurrencyUnit>) CurrencyUnit.h) {
-                        String label = currencyUnit.d;
+                        String label = currencyUnit.label;
                         // Only TOMAN gets the conversion note, where 1 toman equals 10 rial. Every
                         // other unit shares the second description.
                         String description = currencyUnit == CurrencyUnit.TOMAN ? "هر ۱ تومان = ۱۰ ریال" : "نمایش مبالغ به ریال";

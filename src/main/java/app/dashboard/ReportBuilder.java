@@ -486,7 +486,7 @@ public final class ReportBuilder extends SuspendLambda implements Function4 {
                 final AppSettings appSettings2 = (AppSettings) this.arg3;
                 // The currency factor is written onto the view model on every emission, before the
                 // balance state is returned.
-                final long factor = appSettings2.currencyUnit.factor;
+                final long factor = appSettings2.currencyUnit.rialFactor;
                 final InstallmentPlanViewModel installmentPlanViewModel = (InstallmentPlanViewModel) viewModel;
                 installmentPlanViewModel.factor = factor;
                 final boolean usePersianDigits = appSettings2.usePersianDigits;

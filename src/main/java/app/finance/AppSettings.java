@@ -4,19 +4,19 @@ import app.util.ComposeHelpers;
 
 public final class AppSettings {
     public final CurrencyUnit currencyUnit;
-    public final PreferenceKeys themeMode;
+    public final FilterRequest themeMode;
     public final boolean usePersianDigits;
     public final boolean showRialHint;
     public final boolean startOfWeekSaturday;
     public final String licenseKey;
 
     // Each set bit in defaultsMask replaces the matching argument with its default value.
-    public AppSettings(CurrencyUnit currencyUnit, PreferenceKeys themeMode, boolean usePersianDigits, boolean showRialHint, String licenseKey, int defaultsMask) {
+    public AppSettings(CurrencyUnit currencyUnit, FilterRequest themeMode, boolean usePersianDigits, boolean showRialHint, String licenseKey, int defaultsMask) {
         // Bit 1 defaults the currency to TOMAN, 2 the theme to SYSTEM, 4 Persian digits to true, 8
         // the rial hint to false, and 32 the license key to an empty string. Bit 16 is not read.
         // Example: mask 5 forces TOMAN and Persian digits but keeps the given theme, hint and key.
         CurrencyUnit currencyUnit2 = (defaultsMask & 1) != 0 ? CurrencyUnit.TOMAN : currencyUnit;
-        PreferenceKeys themeMode2 = (defaultsMask & 2) != 0 ? PreferenceKeys.SYSTEM : themeMode;
+        FilterRequest themeMode2 = (defaultsMask & 2) != 0 ? FilterRequest.SYSTEM : themeMode;
         boolean usePersianDigits2 = (defaultsMask & 4) != 0 ? true : usePersianDigits;
         boolean showRialHint2 = (defaultsMask & 8) != 0 ? false : showRialHint;
         String licenseKey2 = (defaultsMask & 32) != 0 ? "" : licenseKey;

@@ -89,7 +89,7 @@ public final class TransactionEditUiState {
      */
     public final long amountMinor() {
         Long parseLongOrNull = K2.r_2.N(this.amountInput);
-        return (parseLongOrNull != null ? parseLongOrNull.longValue() : 0L) * this.currencyUnit.multiplier;
+        return (parseLongOrNull != null ? parseLongOrNull.longValue() : 0L) * this.currencyUnit.rialFactor;
     }
 
     public final boolean equals(Object obj) {

@@ -41,7 +41,7 @@ class PersianMoneyWriter {
         val unit = target as CurrencyUnit
         
         // ۱. محاسبه مقدار اصلی
-        val amountInValue = minor / unit.minorUnitsPerValue
+        val amountInValue = minor / unit.rialFactor
         val absValue = Math.abs(amountInValue)
         val isNegative = amountInValue < 0
         
@@ -50,7 +50,7 @@ class PersianMoneyWriter {
         
         // ۳. ساخت رشته نهایی با علامت منفی و واحد
         val sign = if (isNegative) "\u2212" else ""
-        val unitPart = if (showUnit) " ${unit.fa}" else ""
+        val unitPart = if (showUnit) " ${unit.label}" else ""
         
         // The sign is U+2212 MINUS SIGN, not an ASCII hyphen.
         return "$sign$numberPart$unitPart"
@@ -108,7 +108,7 @@ class PersianMoneyWriter {
 
     fun formatAbbreviated(minor: Long): String {
         val unit = target as CurrencyUnit
-        var amountInValue = minor / unit.minorUnitsPerValue
+        var amountInValue = minor / unit.rialFactor
         
         val isNegative = amountInValue < 0
         val absValue = java.lang.Math.abs(amountInValue)
@@ -127,7 +127,7 @@ class PersianMoneyWriter {
             }
             else -> formatDigits(absValue) // اگر کمتر از هزار بود، عدد خام را نشان بده
         }
-        return "$sign$numberPart ${unit.fa}"
+        return "$sign$numberPart ${unit.label}"
     }
 
     fun formatDecimalWithUnit(value: Double, unit: String): String {

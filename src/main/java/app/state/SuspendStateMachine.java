@@ -453,7 +453,7 @@ public final class SuspendStateMachine extends i_2 implements B2.a {
                     AppSettings settings = (AppSettings) ((Y_2) vm.settingsStore.settings).getValue();
                     // Scaling uses the currency factor from the current settings, not a per-form
                     // factor.
-                    long amountInMinorUnit = settings.currency.unitFactor * printAmount;
+                    long amountInMinorUnit = settings.currency.rialFactor * printAmount;
 
                     // Zero, negative or unparsable input launches nothing and sets no error.
                     if (amountInMinorUnit > 0L) {
