@@ -14,7 +14,7 @@ import Y2.SerialDescriptor;
 import Z2.CompositeDecoder;
 import Z2.Decoder;
 
-import json.r_2;
+import c3.r_2;
 
 import C2.Intrinsics;
 

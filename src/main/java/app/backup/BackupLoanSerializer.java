@@ -1,7 +1,7 @@
 package app.backup;
 
 import C2.k_2;
-import json.r_2;
+import c3.r_2;
 import Y2.f_2;
 import W2.e_2;
 import Z2.b_2;

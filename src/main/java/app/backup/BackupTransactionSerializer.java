@@ -6,7 +6,7 @@ import C2.k_2;
 import Y2.f_2;
 import Z2.b_2;
 import W2.e_2;
-import json.r_2;
+import c3.r_2;
 
 import a3.H_2;
 import a3.O_2;

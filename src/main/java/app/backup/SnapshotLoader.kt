@@ -16,10 +16,10 @@ internal class SnapshotLoader(
             BackupCategory(it.categoryId, it.categoryName, it.categoryType, it.iconKey, it.colorHex, it.isBuiltIn, it.sortOrder)
         }
         val transactions: List<BackupTransaction> = database.transactionDao().getAll().map {
-            BackupTransaction(it.transactionId, it.categoryId, it.amount, it.type, it.dateEpochDay, it.note, it.status, it.createdAt)
+            BackupTransaction(it.transactionId, it.amount, it.dateEpochDay, it.createdAt, it.categoryId, it.type, it.note, it.status)
         }
         val debts: List<BackupDebt> = database.debtDao().getAll().map {
-            BackupDebt(it.debtId, it.personName, it.debtType, it.amount, it.settledAmount, it.dateEpochDay, it.dueDateEpochDay, it.note)
+            BackupDebt(it.debtId, it.amount, it.settledAmount, it.dateEpochDay, it.dueDateEpochDay, it.personName, it.debtType, it.note)
         }
         val loans: List<BackupLoan> = database.loanDao().getAll().map {
             BackupLoan(it.loanId, it.title, it.lenderName, it.principal, it.interestPercent, it.installmentCount, it.startDateEpochDay, it.note)

@@ -32,12 +32,12 @@ internal class SnapshotWriter(
         database.categoryDao().insertAll(duplicatedCategories)
 
         val duplicatedTransactions = payload.transactions.map {
-            TransactionEntity(it.id, it.categoryId, it.amount, it.type, it.dateEpochDay, it.note, it.status, it.createdAt)
+            TransactionEntity(it.id, it.amount, it.dateEpochDay, it.createdAt, it.categoryId, it.type, it.note, it.status)
         }
         database.transactionDao().insertAll(duplicatedTransactions)
 
         val duplicatedDebts = payload.debts.map {
-            DebtEntity(it.id, it.personName, it.type, it.amount, it.settledAmount, it.dateEpochDay, it.dueDateEpochDay, it.note)
+            DebtEntity(it.id, it.amount, it.settledAmount, it.dateEpochDay, it.dueDateEpochDay, it.personName, it.type, it.note)
         }
         database.debtDao().insertAll(duplicatedDebts)
 
@@ -50,6 +50,6 @@ internal class SnapshotWriter(
         val duplicatedInstallments = payload.installments.map {
             InstallmentEntity(it.id, it.loanId, it.index, it.dueDateEpochDay, it.amount, it.paidAmount, it.paidDateEpochDay)
         }
-        database.loanDao().updateInstallments(duplicatedInstallments)
+        database.loanDao().saveInstallments(duplicatedInstallments)
     }
 }

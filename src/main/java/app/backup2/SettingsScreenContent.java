@@ -20,7 +20,7 @@ import t.a0_2;
  * license. After those come the HostCallback item and a final section.
  */
 public final class SettingsScreenContent implements B2.f_2 {
-    public final N2.w_2 host;
+    public final kotlinx.coroutines.CoroutineScope host;
     public final L1_2 content;
     public final SettingsUiState state;
     public final B2.c_2 onCurrencySelect;
@@ -40,7 +40,7 @@ public final class SettingsScreenContent implements B2.f_2 {
      * The five B2.c_2 and five B2.a parameters are assigned by position. Swapping two of the same
      * type still compiles but wires the wrong handler.
      */
-    public SettingsScreenContent(N2.w_2 scope, L1_2 buttonContent, SettingsUiState settingsUiState, B2.c_2 dateSelectListener, B2.c_2 dateSelectListener2, B2.c_2 dateSelectListener3, B2.c_2 dateSelectListener4, B2.a action, B2.a action2, B2.a action3, B2.c_2 dateSelectListener5, B2.a action4, B2.a action5, Context context, Y_2 mutableState) {
+    public SettingsScreenContent(kotlinx.coroutines.CoroutineScope scope, L1_2 buttonContent, SettingsUiState settingsUiState, B2.c_2 dateSelectListener, B2.c_2 dateSelectListener2, B2.c_2 dateSelectListener3, B2.c_2 dateSelectListener4, B2.a action, B2.a action2, B2.a action3, B2.c_2 dateSelectListener5, B2.a action4, B2.a action5, Context context, Y_2 mutableState) {
         this.host = scope;
         this.content = buttonContent;
         this.state = settingsUiState;

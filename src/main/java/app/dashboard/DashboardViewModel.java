@@ -58,7 +58,7 @@ public final class DashboardViewModel extends ViewModel {
         final ReportBuilder reportBuilder = new ReportBuilder(this, null, 0);
         // This order fixes the order of the Pair arguments that ReportBuilder unpacks, so
         // reordering here breaks its casts.
-        final Q2.e_2[] flows = {transactionsWithCategories, debtsWithLoans, settingsWithMonth};
+        final kotlinx.coroutines.flow.Flow[] flows = {transactionsWithCategories, debtsWithLoans, settingsWithMonth};
         p2.w_2 empty;
         // The placeholder is marked as loading, with empty lists and zero totals, and is shown
         // until the first report arrives. The flow lives in viewModelScope.

@@ -30,7 +30,7 @@ import o2.Pair;
 import o2.ResultKt;
 import o2.Unit;
 
-import s2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import u2.SuspendLambda;
 

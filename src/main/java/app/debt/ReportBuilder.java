@@ -7,7 +7,7 @@ import app.collections.Iterables;
 import app.collections.Maps;
 import app.collections.Sorting;
 import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.errors.UnmatchedBranchException;
 import app.finance.AppSettings;
 import app.finance.Category;

@@ -6,7 +6,7 @@ import app.data.SettingsRepository;
 import app.finance.CurrencyUnit;
 import app.finance.DebtType;
 import app.flow.internal.ArrayCombiner;
-import app.flow.internal.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.internal.Flows;
 import app.flow.internal.MutableStateFlow;
 import app.flow.internal.SharingStarts;

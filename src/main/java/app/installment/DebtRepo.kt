@@ -12,7 +12,7 @@ import app.persistence.QueryExecutor
 import app.repository.DebtRepository
 
 class DebtRepo(
-    val database: DebtDao
+    val debtDao: DebtDao
 ) : DebtRepository {
 
     override fun observeDebts(): ListFooterContent {
@@ -20,7 +20,7 @@ class DebtRepo(
         val query = "SELECT * FROM debts ORDER BY dateEpochDay DESC"
         val fakeSQLiteQuery = Icons.acquire(query, 0)
         // Throws ClassCastException unless the DebtDao passed in is a DebtDao2.
-        val caller = database as DebtDao2
+        val caller = debtDao as DebtDao2
         val originalFlow = RoomFlowObserver(
             caller.database,
             arrayOf("debts"),
@@ -39,24 +39,24 @@ class DebtRepo(
         val query = "SELECT * FROM debts WHERE id = ?"
         val fakeSQLiteQuery = Icons.acquire(query, 1)
         fakeSQLiteQuery.bindLong(1, id)
-        val caller = database as DebtDao2
-        val currentDebt = QueryExecutor.execute(
+        val caller = debtDao as DebtDao2
+        val currentDebt = QueryExecutor.execute<DebtEntity?>(
             caller.database,
             CancellationSignal(),
             DebtQuery(caller, fakeSQLiteQuery, 1)
         )
         if (currentDebt != null) {
             // The paid amount never exceeds the total amount
-            val updatedPaid = currentDebt.paidAmount + deltaAmount
+            val updatedPaid = currentDebt.settledAmount + deltaAmount
             // Example: amount 1000, paid 900 and delta 300 give 1200, which is stored as 1000.
             val finalPaidAmount = updatedPaid.coerceAtMost(currentDebt.amount)
             val personName = currentDebt.personName
-            val debtType = currentDebt.type
+            val debtType = currentDebt.debtType
             val note = currentDebt.note
             // Every other field is copied from the stored row, so saving changes only the paid
             // amount.
             val updatedEntity = DebtEntity(
-                currentDebt.id,
+                currentDebt.debtId,
                 currentDebt.amount,
                 finalPaidAmount,
                 currentDebt.dateEpochDay,

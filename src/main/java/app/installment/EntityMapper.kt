@@ -19,6 +19,7 @@ import app.store.StoreState
 import app.store.UninitializedState
 import app.ui.toDomainTransaction
 import java.time.LocalDate
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Converts each emitted value by caseIndex. The value must have the type its case casts to, or a
@@ -32,7 +33,8 @@ class EntityMapper(
     /**
      * Always selects the settings case, and the source argument is never read.
      */
-    constructor(downstream: FlowSink, source: AppSettingsFlow) : this(downstream, 2)
+    @Suppress("UNCHECKED_CAST")
+    constructor(downstream: FlowCollector<AppSettings>, source: AppSettingsFlow) : this(downstream as FlowSink, 2)
 
     override suspend fun emit(value: Any?) {
         // Cases 0 to 3 map categories, debts, settings and transactions. Any other index treats
@@ -41,36 +43,28 @@ class EntityMapper(
             // A stored type name that matches no TransactionType makes the category EXPENSE, so
             // one bad row does not fail the whole list.
             0 -> downstream.emit((value as List<CategoryEntity>).map { entity ->
-                runCatching { TransactionType.valueOf(entity.type) }
+                runCatching { TransactionType.valueOf(entity.categoryType) }
                     .getOrDefault(TransactionType.EXPENSE)
                     .let { type ->
-                        Category(
-                            id = entity.id,
-                            name = entity.name,
-                            type = type,
-                            icon = entity.icon,
-                            color = entity.color,
-                            isDefault = entity.isDefault,
-                            sortOrder = entity.sortOrder
-                        )
+                        Category(entity.categoryId, entity.categoryName, type, entity.iconKey, entity.colorHex, entity.isBuiltIn, entity.sortOrder)
                     }
             })
 
             // An unknown type name becomes DEBT. Dates are stored as epoch days, so 0 maps to
             // 1970-01-01, and a missing due date stays null.
             1 -> downstream.emit((value as List<DebtEntity>).map { entity ->
-                runCatching { DebtType.valueOf(entity.type) }
+                runCatching { DebtType.valueOf(entity.debtType) }
                     .getOrDefault(DebtType.DEBT)
                     .let { type ->
                         Debt(
-                            id = entity.id,
-                            personName = entity.personName,
-                            type = type,
-                            amount = entity.amount,
-                            paidAmount = entity.paidAmount,
-                            date = LocalDate.ofEpochDay(entity.dateEpochDay),
-                            dueDate = entity.dueDateEpochDay?.let { LocalDate.ofEpochDay(it) },
-                            note = entity.note
+                            entity.debtId,
+                            entity.personName,
+                            type,
+                            entity.amount,
+                            entity.settledAmount,
+                            LocalDate.ofEpochDay(entity.dateEpochDay),
+                            entity.dueDateEpochDay?.let { LocalDate.ofEpochDay(it) },
+                            entity.note
                         )
                     }
             })
@@ -78,16 +72,17 @@ class EntityMapper(
             // Missing or unknown preference values fall back to defaults
             2 -> downstream.emit((value as PreferenceReader).let { prefs ->
                 AppSettings(
-                    currencyUnit = prefs.get(PreferenceKeys.currencyUnit)?.let { name ->
+                    prefs.get(PreferenceKeys.currencyUnit)?.let { name ->
                         runCatching { CurrencyUnit.valueOf(name) }.getOrDefault(CurrencyUnit.TOMAN)
                     } ?: CurrencyUnit.TOMAN,
-                    themeMode = prefs.get(PreferenceKeys.themeMode)?.let { name ->
+                    prefs.get(PreferenceKeys.themeMode)?.let { name ->
                         runCatching { FilterRequest.valueOf(name) }.getOrDefault(FilterRequest.SYSTEM)
                     } ?: FilterRequest.SYSTEM,
-                    usePersianDigits = prefs.get(PreferenceKeys.usePersianDigits) ?: true,
-                    showRialHint = prefs.get(PreferenceKeys.showRialHint) ?: false,
-                    licenseKey = prefs.get(PreferenceKeys.licenseKey)
-                        ?: ""
+                    prefs.get(PreferenceKeys.usePersianDigits) ?: true,
+                    prefs.get(PreferenceKeys.showRialHint) ?: false,
+                    prefs.get(PreferenceKeys.licenseKey)
+                        ?: "",
+                    0
                 )
             })
 

@@ -3,17 +3,17 @@ package app.installment
 import app.data.dao.LoanDao
 import app.data.entity.InstallmentEntity
 import app.data.entity.LoanEntity
-import app.domain.InstallmentRepository
+import app.repository.LoanRepository as InstallmentRepository
 import app.finance.Loan
 import kotlinx.coroutines.flow.combine
 import java.time.LocalDate
 
 class InstallmentRepositoryImpl(
-    private val dao: LoanDao,
+    val dao: LoanDao,
 ) : InstallmentRepository {
 
     override fun observeInstallments() =
-        combine(dao.observeLoans(), dao.getAllInstallments()) { loans, installments -> loans to installments }
+        combine(dao.observeLoans(), dao.observeInstallments()) { loans, installments -> loans to installments }
 
     override suspend fun scheduleNextPayment(
         installmentId: Long,
@@ -24,7 +24,7 @@ class InstallmentRepositoryImpl(
         // The paid total is capped at the installment amount, and the paid date is overwritten
         // with the latest payment's date.
         val newPaid = (installment.paidAmount + paidAmount).coerceAtMost(installment.amount)
-        dao.update(installment.copy(paidAmount = newPaid, paidDateEpochDay = paidDate.toEpochDay()))
+        dao.update(InstallmentEntity.withPayment(installment, newPaid, paidDate.toEpochDay()))
     }
 
     override suspend fun replaceInstallments(
@@ -35,7 +35,7 @@ class InstallmentRepositoryImpl(
         // A negative installment count is treated as zero.
         val count = loan.installmentCount.coerceAtLeast(0)
         if (count == 0) {
-            dao.replaceAll(emptyList())
+            dao.saveInstallments(emptyList())
             return
         }
 
@@ -53,41 +53,27 @@ class InstallmentRepositoryImpl(
             val dueDate = loan.startDate.plusMonths(index.toLong())
             // Existing rows with the same index are reused, so their identity and payments
             // survive. Payments are capped at the new amount.
-            existing[index]?.copy(
-                amount = amount,
-                dueDateEpochDay = dueDate.toEpochDay(),
-                paidAmount = existing[index]!!.paidAmount.coerceAtMost(amount),
-            ) ?: InstallmentEntity(
-                loanId = loanId,
-                index = index,
-                dueDateEpochDay = dueDate.toEpochDay(),
-                amount = amount,
-            )
+            existing[index]?.let {
+                InstallmentEntity(it.installmentId, loanId, index, dueDate.toEpochDay(), amount, it.paidAmount.coerceAtMost(amount), it.paidDateEpochDay)
+            } ?: InstallmentEntity(0L, loanId, index, dueDate.toEpochDay(), amount, 0L, null)
         }
 
-        dao.replaceAll(entities)
+        dao.saveInstallments(entities)
     }
 
     override suspend fun resetPayment(installmentId: Long) {
         val installment = dao.getById(installmentId) ?: return
-        dao.update(installment.copy(paidAmount = 0L, paidDateEpochDay = null))
+        dao.update(InstallmentEntity.withPayment(installment, 0L, null))
     }
 
     override suspend fun insertLoan(loan: Loan): Long {
         val loanId = dao.insertLoan(
-            LoanEntity(
-                id = loan.id,
-                title = loan.title,
-                lenderName = loan.lenderName,
-                principal = loan.principal,
-                interestRatePercent = loan.interestRatePercent,
-                installmentCount = loan.installmentCount,
-                startDateEpochDay = loan.startDate.toEpochDay(),
-                note = loan.note,
-            ),
+            LoanEntity(loan.id, loan.title, loan.lenderName, loan.principal, loan.interestPercent, loan.installmentCount, loan.startDate.toEpochDay(), loan.note),
         )
         // Installments are built after the insert so they use the id the insert returns.
         replaceInstallments(loanId, loan)
         return loanId
     }
+
+    override suspend fun deleteLoan(loanId: Long) = dao.delete(loanId)
 }

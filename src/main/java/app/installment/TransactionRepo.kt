@@ -2,9 +2,10 @@ package app.installment
 
 import android.os.CancellationSignal
 import app.data.dao.AccountDao
-import app.data.dao.AppDatabase2
+import app.data.dao.TransactionDao as AppDatabase2
 import app.data.dao.TransactionDaoImpl
 import app.data.dao.TransactionQuery
+import app.data.entity.TransactionEntity
 import app.finance.Transaction
 import app.flow.internal.FlowBuilder
 import app.money.RoomFlowObserver
@@ -35,7 +36,7 @@ class TransactionRepo(
             null
         )
         val builder = FlowBuilder(originalFlow)
-        return ListFooterContent(builder, 2)
+        return ListFooterContent(builder, 3)
     }
 
     override suspend fun getTransaction(id: Long): Transaction? {
@@ -44,10 +45,19 @@ class TransactionRepo(
         fakeSQLiteQuery.bindLong(1, id)
         val caller = database as TransactionDaoImpl
         // Returns null when no row has this id.
-        return QueryExecutor.execute(
+        return QueryExecutor.execute<TransactionEntity?>(
             caller.database,
             CancellationSignal(),
             TransactionQuery(caller, fakeSQLiteQuery, 1)
         )?.toDomainTransaction()
     }
+
+    override suspend fun saveTransaction(transaction: Transaction): Long = database.insert(
+        TransactionEntity(
+            transaction.id, transaction.amount, transaction.date.toEpochDay(), transaction.createdAt,
+            transaction.categoryId, transaction.type.name, transaction.note, transaction.status.name
+        )
+    )
+
+    override suspend fun deleteTransaction(id: Long) = database.delete(id)
 }

@@ -16,14 +16,14 @@ public final class LoanDetailStateBuilder extends u2.i_2 implements B2.h_2 {
     public String payAmountInput;
     public AppSettings paymentInput;
 
-    public LoanDetailStateBuilder(int arity, s2.c_2 continuation) {
+    public LoanDetailStateBuilder(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3, Object obj4, Serializable continuation) {
         // A new builder is made per call, so each combination gets its own fields.
-        LoanDetailStateBuilder loanDetailStateBuilder = new LoanDetailStateBuilder(5, (s2.c_2) continuation);
+        LoanDetailStateBuilder loanDetailStateBuilder = new LoanDetailStateBuilder(5, (kotlin.coroutines.Continuation) continuation);
         loanDetailStateBuilder.loan = (LoanWithInstallments) obj;
         loanDetailStateBuilder.payingInstallment = (Installment) obj2;
         loanDetailStateBuilder.payAmountInput = (String) obj3;

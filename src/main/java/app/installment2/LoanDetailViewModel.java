@@ -2,7 +2,7 @@ package app.installment2;
 
 import Q2.E_2;
 import Q2.F;
-import Q2.P_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import Q2.Y_2;
 
 import androidx.lifecycle.K_2;
@@ -51,7 +51,7 @@ public final class LoanDetailViewModel extends T_2 {
         this.payAmountInputFlow = Q2.K_2.b("");
         ContextProvider settingsSource = (ContextProvider) settingsRepository;
         y1.a scope = N_2.i(this);
-        P_2 lazily = Q2.N_2.a;
+        SharingStarted lazily = Q2.N_2.a;
         // These settings are used until settingsFlow emits.
         AppSettings defaultSettings = new AppSettings(null, null, false, false, null, 63);
         this.settingsState = Q2.K_2.k(settingsSource.settingsFlow, scope, lazily, defaultSettings);
@@ -71,7 +71,7 @@ public final class LoanDetailViewModel extends T_2 {
         LoanDetailStateBuilder stateBuilder = new LoanDetailStateBuilder(5, null);
         // This order must match LoanDetailStateBuilder.b: loan, paying installment, amount input,
         // settings. Reordering breaks its casts.
-        Q2.e_2[] flows = {loanFlow, this.payingInstallmentFlow, this.payAmountInputFlow, this.settingsState};
+        kotlinx.coroutines.flow.Flow[] flows = {loanFlow, this.payingInstallmentFlow, this.payAmountInputFlow, this.settingsState};
         // Starts as loading, with no loan, an empty list, Toman and Persian digits, until the
         // first combined value arrives.
         this.uiState = Q2.K_2.k(new Q2.z_2(flows, stateBuilder), N_2.i(this), Q2.N_2.a(2),

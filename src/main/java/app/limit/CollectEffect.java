@@ -1,6 +1,6 @@
 package app.limit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultChecks;
 import core.Unit;

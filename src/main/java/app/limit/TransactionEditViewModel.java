@@ -57,7 +57,7 @@ public final class TransactionEditViewModel extends ViewModel {
         this.settings = stateIn;
         CategoryFlow categoryFlow = ((CategoryFlowProvider) categoryRepository).categoryFlow();
         CategoriesLoadLambda combine = new CategoriesLoadLambda(4, null, 2);
-        Q2.e_2[] observers = {this.editState, categoryFlow, settingsFlow};
+        kotlinx.coroutines.flow.Flow[] observers = {this.editState, categoryFlow, settingsFlow};
         // The initial value uses mask 8191, so uiState begins with isLoading false until the
         // combination emits.
         this.uiState = Q2.K_2.k(new Q2.z_2(observers, combine), ViewModelKt.getViewModelScope(this), Q2.N_2.a(2), new TransactionEditUiState(8191, false));

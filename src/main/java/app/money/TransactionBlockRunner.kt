@@ -1,5 +1,7 @@
 package app.money
 
+import androidx.room.RoomDatabase as AppDatabase
+import androidx.room.TransactionElement
 import kotlinx.coroutines.CoroutineScope
 
 /** Runs [block] inside a database transaction while holding a reference on the transaction element. */

@@ -1,5 +1,7 @@
 package app.money
 
+import androidx.room.RoomDatabase as AppDatabase
+import androidx.room.TransactionElement
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation

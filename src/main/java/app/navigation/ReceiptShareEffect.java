@@ -1,6 +1,6 @@
 package app.navigation;
 
-import N2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.net.Uri;
 
@@ -14,7 +14,7 @@ public final class ReceiptShareEffect extends u2.i_2 implements B2.e_2 {
     public final E_2 navController;
     public final B2.a onComplete;
 
-    public ReceiptShareEffect(String receiptData, E_2 navController, B2.a onComplete, s2.c_2 continuation) {
+    public ReceiptShareEffect(String receiptData, E_2 navController, B2.a onComplete, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.receiptData = receiptData;
         this.navController = navController;
@@ -25,14 +25,14 @@ public final class ReceiptShareEffect extends u2.i_2 implements B2.e_2 {
     public final Object g(Object scope, Object continuation) {
         // g builds a fresh effect for this continuation through i, then runs its body with the
         // unit result.
-        ReceiptShareEffect effect = (ReceiptShareEffect) i((w_2) scope, (s2.c_2) continuation);
+        ReceiptShareEffect effect = (ReceiptShareEffect) i((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         y_2 result = y_2.a;
         effect.l(result);
         return result;
     }
 
     @Override
-    public final s2.c_2 i(Object scope, s2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object scope, kotlin.coroutines.Continuation continuation) {
         E_2 navController = this.navController;
         B2.a onComplete = this.onComplete;
         return new ReceiptShareEffect(receiptData, navController, onComplete, continuation);

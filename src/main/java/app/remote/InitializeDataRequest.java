@@ -2,14 +2,14 @@ package app.remote;
 
 import H0.s_2;
 
-import N2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import o2.y_2;
 
 public final class InitializeDataRequest extends u2.i_2 implements B2.e_2 {
     public final ApiClient client;
 
-    public InitializeDataRequest(ApiClient apiClient, s2.c_2 continuation) {
+    public InitializeDataRequest(ApiClient apiClient, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = apiClient;
     }
@@ -17,11 +17,11 @@ public final class InitializeDataRequest extends u2.i_2 implements B2.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         // Runs a fresh copy, so each invocation starts without leftover state.
-        return ((InitializeDataRequest) i((w_2) scope, (s2.c_2) continuation)).l(y_2.a);
+        return ((InitializeDataRequest) i((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).l(y_2.a);
     }
 
     @Override
-    public final s2.c_2 i(Object value, s2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         return new InitializeDataRequest(this.client, continuation);
     }
 

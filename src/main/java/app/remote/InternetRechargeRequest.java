@@ -2,7 +2,7 @@ package app.remote;
 
 import H0.s_2;
 
-import N2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import e3.u_2;
 
@@ -13,7 +13,7 @@ public final class InternetRechargeRequest extends u2.i_2 implements B2.e_2 {
     public final String packageId;
     public final String cellPhone;
 
-    public InternetRechargeRequest(ApiClient apiClient, String packageId, String cellPhone, s2.c_2 continuation) {
+    public InternetRechargeRequest(ApiClient apiClient, String packageId, String cellPhone, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.client = apiClient;
         this.packageId = packageId;
@@ -22,11 +22,11 @@ public final class InternetRechargeRequest extends u2.i_2 implements B2.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((InternetRechargeRequest) i((w_2) scope, (s2.c_2) continuation)).l(y_2.a);
+        return ((InternetRechargeRequest) i((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).l(y_2.a);
     }
 
     @Override
-    public final s2.c_2 i(Object value, s2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         // Copies the client and both inputs, so a rerun sends the same package and phone number.
         return new InternetRechargeRequest(this.client, this.packageId, this.cellPhone, continuation);
     }

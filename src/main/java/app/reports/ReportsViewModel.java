@@ -57,7 +57,7 @@ public final class ReportsViewModel extends ViewModel {
         RepoFlow categories = ((CategoryRepo) categoryRepository).observeCategories();
         SettingsRepo settings = (SettingsRepo) settingsRepository;
         ReportsCombineLambda transform = new ReportsCombineLambda(this, null, 1);
-        Q2.e_2[] flows = {transactions, categories, settings.settingsFlow, periodState, customRangeState};
+        kotlinx.coroutines.flow.Flow[] flows = {transactions, categories, settings.settingsFlow, periodState, customRangeState};
         // One shared empty list fills all five list fields of the placeholder.
         p2.w_2 emptyList;
         // Combines all sources into the UI state, starting from a loading placeholder

@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import L.Y_2;
 
-import N2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -187,7 +187,7 @@ public final class ShareAction implements B2.a {
             // Other kinds: datePickerState is the BackupViewModel, loanNumber is the c.f_2
             // argument, and onConfirm is the w_2 passed to N2.y_2.q.
             ExportIfRequestedJob job = new ExportIfRequestedJob((BackupViewModel) this.datePickerState, (c.f_2) this.loanNumber, null);
-            N2.y_2.q((w_2) this.onConfirm, null, job, 3);
+            N2.y_2.q((CoroutineScope) this.onConfirm, null, job, 3);
             return y_2.a;
          }
       }

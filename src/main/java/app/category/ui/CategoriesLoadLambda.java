@@ -20,7 +20,7 @@ public final class CategoriesLoadLambda extends u2.i_2 implements B2.g_2 {
     // 0: categories screen, 1: internet receipt screen, 2: transaction edit screen
     public final int $r8$classId;
 
-    public CategoriesLoadLambda(int i, s2.c_2 continuation, int i2) {
+    public CategoriesLoadLambda(int i, kotlin.coroutines.Continuation continuation, int i2) {
         super(i, continuation);
         this.$r8$classId = i2;
     }
@@ -32,7 +32,7 @@ public final class CategoriesLoadLambda extends u2.i_2 implements B2.g_2 {
                 List list = (List) obj;
                 CategoryFormState categoryFormState = (CategoryFormState) obj2;
                 Long l = (Long) obj3;
-                s2.c_2 continuation = (s2.c_2) obj4;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
                 // A fresh instance per call keeps each emission's values apart. The instance that
                 // handles d is never given them.
                 CategoriesLoadLambda categoriesLoadLambda = new CategoriesLoadLambda(4, continuation, 0);
@@ -45,7 +45,7 @@ public final class CategoriesLoadLambda extends u2.i_2 implements B2.g_2 {
                 InternetUiState internetUiState = (InternetUiState) obj;
                 List list2 = (List) obj2;
                 app.finance.AppSettings appSettings = (app.finance.AppSettings) obj3;
-                s2.c_2 continuation2 = (s2.c_2) obj4;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj4;
                 CategoriesLoadLambda categoriesLoadLambda2 = new CategoriesLoadLambda(4, continuation2, 1);
                 categoriesLoadLambda2.input = internetUiState;
                 categoriesLoadLambda2.items = list2;
@@ -56,7 +56,7 @@ public final class CategoriesLoadLambda extends u2.i_2 implements B2.g_2 {
                 app.limit.TransactionEditUiState transactionEditUiState = (app.limit.TransactionEditUiState) obj;
                 List list3 = (List) obj2;
                 app.finance.AppSettings appSettings2 = (app.finance.AppSettings) obj3;
-                s2.c_2 continuation3 = (s2.c_2) obj4;
+                kotlin.coroutines.Continuation continuation3 = (kotlin.coroutines.Continuation) obj4;
                 CategoriesLoadLambda categoriesLoadLambda3 = new CategoriesLoadLambda(4, continuation3, 2);
                 categoriesLoadLambda3.input = transactionEditUiState;
                 categoriesLoadLambda3.items = list3;

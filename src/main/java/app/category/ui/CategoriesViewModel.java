@@ -30,7 +30,7 @@ public final class CategoriesViewModel extends T_2 {
         this.repository = categoryRepository;
         this.formState = K_2.b(null);
         this.deletingState = K_2.b(null);
-        Q2.e_2[] sources = {((CategoriesSource) categoryRepository).observeCategories(), this.formState, this.deletingState};
+        kotlinx.coroutines.flow.Flow[] sources = {((CategoriesSource) categoryRepository).observeCategories(), this.formState, this.deletingState};
         this.uiState = K_2.k(new z_2(sources, new CategoriesLoadLambda(4, null, 0)), N_2.i(this), Q2.N_2.a(2), new CategoriesUiState(true, p2.w_2.d, p2.w_2.d, null, null));
     }
 }

@@ -60,7 +60,7 @@ public final class CategoryDeleteAdapter extends PeriodCoroutine {
         Intrinsics.checkNotNullParameter(statement, "statement");
         // The same id fills the SET value at index 1 and the WHERE value at index 8, so the row
         // keeps its key.
-        long id = entity.id;
+        long id = entity.installmentId;
         statement.bindLong(1, id);
         statement.bindLong(2, entity.loanId);
         statement.bindLong(3, entity.index);

@@ -60,9 +60,9 @@ public final class CategoryInsertAdapter extends PeriodCoroutine {
             case 0:
                 CategoryEntity entity = (CategoryEntity) obj;
                 Intrinsics.checkNotNullParameter(entity, "entity");
-                statement.bindLong(1, entity.id);
-                statement.bindString(entity.name, 2);
-                statement.bindString(entity.type, 3);
+                statement.bindLong(1, entity.categoryId);
+                statement.bindString(entity.categoryName, 2);
+                statement.bindString(entity.categoryType, 3);
                 statement.bindString(entity.iconKey, 4);
                 statement.bindLong(5, entity.colorHex);
                 // The boolean is stored as 1 or 0. Readers treat any nonzero value as true.
@@ -72,9 +72,9 @@ public final class CategoryInsertAdapter extends PeriodCoroutine {
             case 1:
                 DebtEntity entity2 = (DebtEntity) obj;
                 Intrinsics.checkNotNullParameter(entity2, "entity");
-                statement.bindLong(1, entity2.id);
+                statement.bindLong(1, entity2.debtId);
                 statement.bindString(entity2.personName, 2);
-                statement.bindString(entity2.type, 3);
+                statement.bindString(entity2.debtType, 3);
                 statement.bindLong(4, entity2.amount);
                 statement.bindLong(5, entity2.settledAmount);
                 statement.bindLong(6, entity2.dateEpochDay);
@@ -90,7 +90,7 @@ public final class CategoryInsertAdapter extends PeriodCoroutine {
             case 2:
                 InternetPurchaseEntity entity3 = (InternetPurchaseEntity) obj;
                 Intrinsics.checkNotNullParameter(entity3, "entity");
-                statement.bindLong(1, entity3.id);
+                statement.bindLong(1, entity3.purchaseId);
                 statement.bindString(entity3.operatorKey, 2);
                 statement.bindString(entity3.operatorName, 3);
                 statement.bindString(entity3.packageId, 4);
@@ -108,7 +108,7 @@ public final class CategoryInsertAdapter extends PeriodCoroutine {
             case 3:
                 LoanEntity entity4 = (LoanEntity) obj;
                 Intrinsics.checkNotNullParameter(entity4, "entity");
-                statement.bindLong(1, entity4.id);
+                statement.bindLong(1, entity4.loanId);
                 statement.bindString(entity4.title, 2);
                 statement.bindString(entity4.lenderName, 3);
                 statement.bindLong(4, entity4.principal);
@@ -120,7 +120,7 @@ public final class CategoryInsertAdapter extends PeriodCoroutine {
             case 4:
                 InstallmentEntity entity5 = (InstallmentEntity) obj;
                 Intrinsics.checkNotNullParameter(entity5, "entity");
-                statement.bindLong(1, entity5.id);
+                statement.bindLong(1, entity5.installmentId);
                 statement.bindLong(2, entity5.loanId);
                 statement.bindLong(3, entity5.index);
                 statement.bindLong(4, entity5.dueDateEpochDay);
@@ -138,7 +138,7 @@ public final class CategoryInsertAdapter extends PeriodCoroutine {
             default:
                 TransactionEntity entity6 = (TransactionEntity) obj;
                 Intrinsics.checkNotNullParameter(entity6, "entity");
-                statement.bindLong(1, entity6.id);
+                statement.bindLong(1, entity6.transactionId);
                 // A transaction without a category stores NULL in categoryId.
                 Long l3 = entity6.categoryId;
                 if (l3 == null) {

@@ -2,29 +2,40 @@ package app.data.dao;
 
 import app.data.entity.DebtEntity;
 import app.money.AppDatabase2;
+
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+
+import java.util.ArrayList;
+import java.util.List;
 import app.money.TransactionBlock;
 
-import C1.C_2;
+import androidx.room.TransactionElement;
 
 import coroutines.CoroutineLauncher;
 
 import dispatch.DispatcherProvider;
+
+import icons.Icons;
+
+import kotlin.coroutines.Continuation;
 
 public final class DebtDao2 implements DebtDao {
     public static final DebtDaoCompanion Companion = new DebtDaoCompanion();
     public final AppDatabase2 database;
     public final CategoryInsertAdapter insertAdapter;
     public final CategoryDeleteAdapter deleteAdapter;
-    public final CategoryDeleteAdapter updateAdapter;
+    public final CategoryDeleteAdapter deleteAllAdapter;
 
     public DebtDao2(AppDatabase2 database) {
         this.database = database;
         this.insertAdapter = new CategoryInsertAdapter(database, 1);
         this.deleteAdapter = new CategoryDeleteAdapter(database, 2);
-        this.updateAdapter = new CategoryDeleteAdapter(database, 3);
+        this.deleteAllAdapter = new CategoryDeleteAdapter(database, 3);
     }
 
-    public final Object saveDebt(DebtEntity debtEntity, u2.c_2 continuation) {
+    public final Object saveDebt(DebtEntity debtEntity, Continuation continuation) {
         DaoCallable daoCallable = new DaoCallable(2, this, debtEntity);
         AppDatabase2 database = this.database;
         // Inside an open transaction the callable runs inline on the caller's thread, and its
@@ -32,9 +43,25 @@ public final class DebtDao2 implements DebtDao {
         if (database.isOpen() && database.inTransaction()) {
             return daoCallable.call();
         }
-        // Otherwise it runs as a TransactionBlock. The dispatcher is the C_2 element's d when the
+        // Otherwise it runs as a TransactionBlock. The dispatcher is the TransactionElement's when the
         // context carries one, else the database's transaction dispatcher.
-        C_2 transactionElement = (C_2) continuation.n().k(C_2.f);
-        return CoroutineLauncher.withContext(transactionElement != null ? transactionElement.d : DispatcherProvider.transactionDispatcher(database), new TransactionBlock(daoCallable, null), continuation);
+        TransactionElement transactionElement = continuation.getContext().get(TransactionElement.Key);
+        return CoroutineLauncher.withContext(transactionElement != null ? transactionElement.getTransactionDispatcher() : DispatcherProvider.transactionDispatcher(database), new TransactionBlock(daoCallable, null), continuation);
+    }
+
+    public final Object getAll(Continuation continuation) {
+        return m3.k_2.m(database, new CancellationSignal(), new DebtQuery(this, Icons.acquire("SELECT * FROM debts ORDER BY dateEpochDay DESC", 0), 0), continuation);
+    }
+
+    public final Object insertAll(List debts, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, null, new DaoCallable(3, this, new ArrayList(debts)), continuation);
+    }
+
+    public final Object delete(long id, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, null, new DeleteByIdCallable(1, id, this), continuation);
+    }
+
+    public final Object deleteAll(Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, null, new TransactionCallable(1, this), continuation);
     }
 }

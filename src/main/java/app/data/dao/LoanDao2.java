@@ -1,6 +1,7 @@
 package app.data.dao;
 
 import app.data.entity.InstallmentEntity;
+import app.data.entity.LoanEntity;
 
 import app.flow.internal.FlowBuilder;
 
@@ -9,16 +10,23 @@ import app.money.RoomFlowObserver;
 import app.money.StatementCache;
 import app.money.TransactionBlock;
 
-import C1.C_2;
+import androidx.room.TransactionElement;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
+
+import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 
 import coroutines.CoroutineLauncher;
 
 import dispatch.DispatcherProvider;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 
 import icons.Icons;
 
@@ -27,17 +35,17 @@ public final class LoanDao2 implements LoanDao {
     public final AppDatabase2 database;
     public final CategoryInsertAdapter loanInsertAdapter;
     public final CategoryInsertAdapter installmentInsertAdapter;
-    public final CategoryDeleteAdapter loanUpdateAdapter;
     public final CategoryDeleteAdapter installmentUpdateAdapter;
-    public final CategoryDeleteAdapter installmentDeleteAdapter;
+    public final CategoryDeleteAdapter deleteAdapter;
+    public final CategoryDeleteAdapter deleteAllAdapter;
 
     public LoanDao2(AppDatabase2 database) {
         this.database = database;
         this.loanInsertAdapter = new CategoryInsertAdapter(database, 3);
         this.installmentInsertAdapter = new CategoryInsertAdapter(database, 4);
-        this.loanUpdateAdapter = new CategoryDeleteAdapter(database, 5);
-        this.installmentUpdateAdapter = new CategoryDeleteAdapter(database, 6);
-        this.installmentDeleteAdapter = new CategoryDeleteAdapter(database, 7);
+        this.installmentUpdateAdapter = new CategoryDeleteAdapter(database, 5);
+        this.deleteAdapter = new CategoryDeleteAdapter(database, 6);
+        this.deleteAllAdapter = new CategoryDeleteAdapter(database, 7);
     }
 
 
@@ -45,7 +53,7 @@ public final class LoanDao2 implements LoanDao {
      * Looks up one installment by id through LoanQuery kind 2. That kind yields null for an
      * unknown id and releases its statement after the one run.
      */
-    public final Object findInstallment(long id, u2.c_2 continuation) {
+    public final Object getById(long id, Continuation continuation) {
         TreeMap treemap = StatementCache.queryPool;
         // One bind argument. bindLong positions start at 1, matching the single placeholder.
         StatementCache acquire = Icons.acquire("SELECT * FROM installments WHERE id = ?", 1);
@@ -64,7 +72,7 @@ public final class LoanDao2 implements LoanDao {
 
     }
 
-    public final Object saveInstallment(InstallmentEntity installmentEntity, u2.c_2 continuation) {
+    public final Object update(InstallmentEntity installmentEntity, Continuation continuation) {
         DaoCallable daoCallable = new DaoCallable(6, this, installmentEntity);
         AppDatabase2 database = this.database;
         Object obj = o2.y_2.a;
@@ -73,11 +81,11 @@ public final class LoanDao2 implements LoanDao {
         if (isOpen && database.inTransaction()) {
             daoCallable.call();
         } else {
-            C_2 transactionElement = (C_2) continuation.n().k(C_2.f);
-            // Otherwise the write runs as a TransactionBlock on the C_2 element's dispatcher d if
+            TransactionElement transactionElement = continuation.getContext().get(TransactionElement.Key);
+            // Otherwise the write runs as a TransactionBlock on the TransactionElement's dispatcher if
             // present, else on the database's transaction dispatcher. A suspension marker is
             // passed straight back to the caller.
-            obj = CoroutineLauncher.withContext(transactionElement != null ? transactionElement.d : DispatcherProvider.transactionDispatcher(database), new TransactionBlock(daoCallable, null), continuation);
+            obj = CoroutineLauncher.withContext(transactionElement != null ? transactionElement.getTransactionDispatcher() : DispatcherProvider.transactionDispatcher(database), new TransactionBlock(daoCallable, null), continuation);
             if (obj == t2.a.COROUTINE_SUSPENDED) {
                 return t2.a.COROUTINE_SUSPENDED;
             }
@@ -90,7 +98,7 @@ public final class LoanDao2 implements LoanDao {
      * The whole list goes to one DaoCallable (kind 9). It is therefore written in a single inline
      * run or a single TransactionBlock, following the same path as saveInstallment.
      */
-    public final Object saveInstallments(List list, u2.c_2 continuation) {
+    public final Object saveInstallments(List list, Continuation continuation) {
         DaoCallable daoCallable = new DaoCallable(9, this, list);
         AppDatabase2 database = this.database;
         Object obj = o2.y_2.a;
@@ -98,8 +106,8 @@ public final class LoanDao2 implements LoanDao {
         if (isOpen && database.inTransaction()) {
             daoCallable.call();
         } else {
-            C_2 transactionElement = (C_2) continuation.n().k(C_2.f);
-            obj = CoroutineLauncher.withContext(transactionElement != null ? transactionElement.d : DispatcherProvider.transactionDispatcher(database), new TransactionBlock(daoCallable, null), continuation);
+            TransactionElement transactionElement = continuation.getContext().get(TransactionElement.Key);
+            obj = CoroutineLauncher.withContext(transactionElement != null ? transactionElement.getTransactionDispatcher() : DispatcherProvider.transactionDispatcher(database), new TransactionBlock(daoCallable, null), continuation);
             if (obj == t2.a.COROUTINE_SUSPENDED) {
                 return t2.a.COROUTINE_SUSPENDED;
             }
@@ -107,5 +115,37 @@ public final class LoanDao2 implements LoanDao {
         return o2.y_2.a;
     }
 
+    public final Flow observeInstallments() {
+        return CoroutinesRoom.createFlow(database, new String[]{"installments"}, new LoanQuery(this, Icons.acquire("SELECT * FROM installments ORDER BY loanId, `index`", 0), 5));
+    }
 
+    public final Object getAll(Continuation continuation) {
+        return m3.k_2.m(database, new CancellationSignal(), new LoanQuery(this, Icons.acquire("SELECT * FROM loans ORDER BY startDateEpochDay DESC", 0), 1), continuation);
+    }
+
+    public final Object getAllInstallments(Continuation continuation) {
+        return m3.k_2.m(database, new CancellationSignal(), new LoanQuery(this, Icons.acquire("SELECT * FROM installments ORDER BY loanId, `index`", 0), 0), continuation);
+    }
+
+    public final Object getByLoanId(long loanId, Continuation continuation) {
+        StatementCache query = Icons.acquire("SELECT * FROM installments WHERE loanId = ? ORDER BY `index` ASC", 1);
+        query.bindLong(1, loanId);
+        return m3.k_2.m(database, new CancellationSignal(), new LoanQuery(this, query, 3), continuation);
+    }
+
+    public final Object insertLoan(LoanEntity loan, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, null, new DaoCallable(7, this, loan), continuation);
+    }
+
+    public final Object insertLoans(List loans, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, null, new DaoCallable(8, this, new ArrayList(loans)), continuation);
+    }
+
+    public final Object delete(long id, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, null, new DeleteByIdCallable(2, id, this), continuation);
+    }
+
+    public final Object deleteAll(Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, null, new TransactionCallable(3, this), continuation);
+    }
 }

@@ -6,7 +6,7 @@ public final class PaymentDao implements LocalStore {
     public static final PaymentDaoCompanion Companion = new PaymentDaoCompanion();
     public final AppDatabase2 database;
     public final CategoryInsertAdapter insertAdapter;
-    public final CategoryDeleteAdapter updateAdapter;
+    public final CategoryDeleteAdapter deleteAllAdapter;
 
     /**
      * The numbers passed to each adapter class here differ from those the other DAOs pass to the
@@ -15,7 +15,7 @@ public final class PaymentDao implements LocalStore {
     public PaymentDao(AppDatabase2 database) {
         this.database = database;
         this.insertAdapter = new CategoryInsertAdapter(database, 2);
-        this.updateAdapter = new CategoryDeleteAdapter(database, 4);
+        this.deleteAllAdapter = new CategoryDeleteAdapter(database, 4);
     }
 
 

@@ -62,7 +62,7 @@ public final class InternetViewModel extends ViewModel {
         J.e_2 mappedPurchases = new J.e_2(5, purchasesFlow, repositoryImpl);
         SettingsRepositoryImpl settingsImpl = (SettingsRepositoryImpl) settingsRepository;
         d2.s_2 combineBlock = new d2.s_2(4, null, 1);
-        Q2.e_2[] flows = {this.mutableUiState, mappedPurchases, settingsImpl.settings};
+        kotlinx.coroutines.flow.Flow[] flows = {this.mutableUiState, mappedPurchases, settingsImpl.settings};
         // uiState combines the mutable state, the mapped purchases and settings. Its starting
         // value is a fresh default InternetUiState, not mutableUiState's current value.
         this.uiState = Q2.K_2.k(new Q2.z_2(flows, combineBlock), ViewModelKt.getViewModelScope(this), Q2.N_2.a(2), new InternetUiState());

@@ -21,19 +21,19 @@ import java.util.Set;
 public final class SingletonCImpl extends SingletonComponentImpl {
    public final SingletonCImpl singletonCImpl = this;
    public final ApplicationContextModule applicationContextModule;
-   public final InstanceProvider contextProvider;
+   public final InstanceProvider<app.installment.ContextProvider> contextProvider;
    public final InstanceProvider databaseProvider;
-   public final InstanceProvider categoryDaoProvider;
-   public final InstanceProvider transactionRepositoryProvider;
-   public final InstanceProvider debtDaoProvider;
-   public final InstanceProvider loanDaoProvider;
+   public final InstanceProvider<repository.CategoryRepo> categoryDaoProvider;
+   public final InstanceProvider<app.installment.TransactionRepo> transactionRepositoryProvider;
+   public final InstanceProvider<app.installment.DebtRepo> debtDaoProvider;
+   public final InstanceProvider<app.installment.InstallmentRepositoryImpl> loanDaoProvider;
    public final InstanceProvider internetApiConfigProvider;
    public final InstanceProvider jsonProvider;
    public final InstanceProvider internetApiProvider;
-   public final InstanceProvider internetPurchaseRepositoryProvider;
+   public final InstanceProvider<app.installment.InternetPlanRepository> internetPurchaseRepositoryProvider;
    public final InstanceProvider helperProvider;
-   public final InstanceProvider reportFactoryProvider;
-   public final InstanceProvider backupManagerProvider;
+   public final InstanceProvider<reports.ReportFactory> reportFactoryProvider;
+   public final InstanceProvider<app.backup.FinanceRepository> backupManagerProvider;
 
    public SingletonCImpl(ApplicationContextModule applicationContextModule) {
       this.applicationContextModule = applicationContextModule;

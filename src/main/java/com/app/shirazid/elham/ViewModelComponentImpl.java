@@ -56,17 +56,17 @@ public final class ViewModelComponentImpl extends ViewModelFactoryComponent2 {
         PeriodState mapBuilder = new PeriodState(2);
         Map providers = mapBuilder.map;
         // Keys are the class names of the view models
-        providers.put("m2.a", this.modelProvider0);
-        providers.put("d2.t", this.modelProvider1);
-        providers.put("e2.u", this.modelProvider2);
-        providers.put("f2.x", this.modelProvider3);
-        providers.put("g2.K", this.modelProvider4);
-        providers.put("h2.r", this.modelProvider5);
-        providers.put("h2.D", this.modelProvider6);
-        providers.put("i2.q", this.modelProvider7);
-        providers.put("j2.D", this.modelProvider8);
-        providers.put("k2.o", this.modelProvider9);
-        providers.put("k2.z", this.modelProvider10);
+        providers.put("settings.SettingsViewModel", this.modelProvider0);
+        providers.put("app.category.ui.CategoriesViewModel", this.modelProvider1);
+        providers.put("app.dashboard.DashboardViewModel", this.modelProvider2);
+        providers.put("app.debt.SettleViewModel", this.modelProvider3);
+        providers.put("app.internet.receipt.InternetViewModel", this.modelProvider4);
+        providers.put("app.installment2.LoanDetailViewModel", this.modelProvider5);
+        providers.put("app.installment2.InstallmentPlanViewModel", this.modelProvider6);
+        providers.put("app.reports.ReportsViewModel", this.modelProvider7);
+        providers.put("app.backup2.BackupViewModel", this.modelProvider8);
+        providers.put("app.limit.TransactionEditViewModel", this.modelProvider9);
+        providers.put("app.limit.CounterHolder", this.modelProvider10);
         // The map handed out is a read-only view, so callers can't add or remove entries.
         Map result = providers.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(providers);
         MapProviderFactory mpf = new MapProviderFactory(result);

@@ -48,17 +48,17 @@ public final class ViewModelFactoryComponent extends ActivityComponentImpl {
       MapBuilder builder = new MapBuilder(2);
       Map keys = builder.map;
       // Keys must be unique strings; a repeated key would silently replace the earlier entry.
-      keys.put("m2.a", AppViewModel_HiltModules$KeyModule.provide());
-      keys.put("d2.t", CategoriesViewModel_HiltModules$KeyModule.provide());
-      keys.put("e2.u", DashboardViewModel_HiltModules$KeyModule.provide());
-      keys.put("f2.x", DebtsViewModel_HiltModules$KeyModule.provide());
-      keys.put("g2.K", InternetViewModel_HiltModules$KeyModule.provide());
-      keys.put("h2.r", LoanDetailViewModel_HiltModules$KeyModule.provide());
-      keys.put("h2.D", LoansViewModel_HiltModules$KeyModule.provide());
-      keys.put("i2.q", ReportsViewModel_HiltModules$KeyModule.provide());
-      keys.put("j2.D", SettingsViewModel_HiltModules$KeyModule.provide());
-      keys.put("k2.o", TransactionEditViewModel_HiltModules$KeyModule.provide());
-      keys.put("k2.z", TransactionsViewModel_HiltModules$KeyModule.provide());
+      keys.put("settings.SettingsViewModel", AppViewModel_HiltModules$KeyModule.provide());
+      keys.put("app.category.ui.CategoriesViewModel", CategoriesViewModel_HiltModules$KeyModule.provide());
+      keys.put("app.dashboard.DashboardViewModel", DashboardViewModel_HiltModules$KeyModule.provide());
+      keys.put("app.debt.SettleViewModel", DebtsViewModel_HiltModules$KeyModule.provide());
+      keys.put("app.internet.receipt.InternetViewModel", InternetViewModel_HiltModules$KeyModule.provide());
+      keys.put("app.installment2.LoanDetailViewModel", LoanDetailViewModel_HiltModules$KeyModule.provide());
+      keys.put("app.installment2.InstallmentPlanViewModel", LoansViewModel_HiltModules$KeyModule.provide());
+      keys.put("app.reports.ReportsViewModel", ReportsViewModel_HiltModules$KeyModule.provide());
+      keys.put("app.backup2.BackupViewModel", SettingsViewModel_HiltModules$KeyModule.provide());
+      keys.put("app.limit.TransactionEditViewModel", TransactionEditViewModel_HiltModules$KeyModule.provide());
+      keys.put("app.limit.CounterHolder", TransactionsViewModel_HiltModules$KeyModule.provide());
       // Eleven entries are always added, so the read-only wrapper is always what is returned.
       Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);
       return new ProvidedKeyMap(map);
@@ -72,7 +72,7 @@ public final class ViewModelFactoryComponent extends ActivityComponentImpl {
 
    @Override
    public ViewComponentBuilder viewComponentBuilder() {
-      return new ViewComponentBuilderImpl();
+      return new ViewKeyboardComponentBuilder();
    }
 
    /**

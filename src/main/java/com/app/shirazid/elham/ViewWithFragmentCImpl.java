@@ -24,6 +24,6 @@ public final class ViewWithFragmentCImpl extends FragmentComponentImpl {
 
    @Override
    public final ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
-      return new ViewComponentBuilderImpl();
+      return new ViewKeyboardComponentBuilder();
    }
 }

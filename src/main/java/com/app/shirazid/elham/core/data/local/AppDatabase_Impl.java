@@ -1,7 +1,5 @@
 package com.app.shirazid.elham.core.data.local;
 
-import app.profile.ComponentHolder;
-
 import C1.g_2;
 import C1.o_2;
 import C1.y_2;
@@ -57,7 +55,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final b_2 d(g_2 config) {
-        y_2 openHelperCallback = new y_2(config, new ComponentHolder(this));
+        y_2 openHelperCallback = new y_2(config, new AppDatabaseOpenDelegate(this));
         Context context = config.a;
         // This is the database file name; changing it points at a different file.
         return new h_2(context, "hesabdari_elham.db", openHelperCallback);

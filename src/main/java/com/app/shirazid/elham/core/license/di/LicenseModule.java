@@ -1,9 +1,9 @@
 package com.app.shirazid.elham.core.license.di;
 
-import license.LicenseEngine;
-import license.LicenseEngineImpl;
-import license.LicenseVerifier;
-import license.LicenseVerifierImpl;
+import app.license.LicenseEngine;
+import app.license.LicenseEngineImpl;
+import app.license.LicenseVerifier;
+import app.license.LicenseVerifierImpl;
 
 import dagger.Binds;
 import dagger.Module;

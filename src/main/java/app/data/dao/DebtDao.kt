@@ -1,0 +1,16 @@
+package app.data.dao
+
+import app.data.entity.DebtEntity
+
+/** The debts table (implemented by DebtDao2). */
+interface DebtDao {
+    suspend fun getAll(): List<DebtEntity>
+
+    suspend fun saveDebt(debt: DebtEntity): Long
+
+    suspend fun insertAll(debts: List<DebtEntity>)
+
+    suspend fun delete(id: Long)
+
+    suspend fun deleteAll()
+}

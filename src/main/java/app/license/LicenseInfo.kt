@@ -1,0 +1,3 @@
+package app.license
+
+data class LicenseInfo(val status: LicenseStatus, val message: String)

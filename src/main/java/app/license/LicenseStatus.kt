@@ -1,0 +1,6 @@
+package app.license
+
+enum class LicenseStatus {
+    ACTIVE,
+    NOT_REQUIRED
+}

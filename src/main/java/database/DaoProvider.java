@@ -1,0 +1,37 @@
+package database;
+
+import app.data.dao.CategoryDao;
+import app.data.dao.DebtDao2;
+import app.data.dao.LoanDao2;
+import app.data.dao.PaymentDao;
+import app.data.dao.TransactionDaoImpl;
+import app.money.AppDatabase2;
+
+import kotlin.jvm.functions.Function0;
+
+/** Builds one of AppDatabase_Impl's lazy DAOs: 0 category, 1 transaction, 2 debt, 3 loan, 4 internet purchase. */
+public final class DaoProvider implements Function0<Object> {
+    public final AppDatabase2 database;
+    public final int kind;
+
+    public DaoProvider(AppDatabase2 database, int kind) {
+        this.database = database;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                return new CategoryDao(database);
+            case 1:
+                return new TransactionDaoImpl(database);
+            case 2:
+                return new DebtDao2(database);
+            case 3:
+                return new LoanDao2(database);
+            default:
+                return new PaymentDao(database);
+        }
+    }
+}

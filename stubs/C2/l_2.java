@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Lambda.
+package C2;
+
+public abstract class l_2 extends kotlin.jvm.internal.Lambda {
+    public l_2(int arity) { super(arity); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under a made-up name.
+package app.lang;
+
+public final class Unit extends o2.y_2 {
+    public static final Unit INSTANCE = new Unit();
+}

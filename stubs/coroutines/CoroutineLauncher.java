@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.withContext under a made-up name.
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class CoroutineLauncher {
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+}

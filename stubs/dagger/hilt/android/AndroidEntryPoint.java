@@ -1,0 +1,9 @@
+// Stand-in for hilt-android's @AndroidEntryPoint.
+package dagger.hilt.android;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target(ElementType.TYPE)
+public @interface AndroidEntryPoint {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a made-up name.
+package functions;
+
+public interface Function1 extends B2.c_2 {
+}

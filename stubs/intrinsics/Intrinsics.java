@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a made-up name.
+package intrinsics;
+
+public final class Intrinsics extends C2.Intrinsics {
+}

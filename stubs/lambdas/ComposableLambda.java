@@ -1,0 +1,8 @@
+// Stand-in for ComposableLambdaImpl under the name lambdas.ComposableLambda (see T.e_2).
+package lambdas;
+
+public class ComposableLambda extends T.e_2 {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for rememberComposableLambda under the name lambdas.ComposableLambdaKt (composableLambda and d).
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdaKt {
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return T.k_2.remember(composer, block, () -> new ComposableLambda(key, true, block));
+    }
+
+    public static ComposableLambda d(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged holder; here kotlin.ranges.RangesKt.coerceIn (i) and Room's CoroutinesRoom.execute (m) and TableInfo.read (F). Its Compose members belong to other stand-ins.
+package m3;
+
+import kotlin.ranges.RangesKt;
+
+public class k_2 {
+    public static float i(float v, float min, float max) { return RangesKt.coerceIn(v, min, max); }
+
+    // Room: CoroutinesRoom.execute for a query.
+    public static Object m(androidx.room.RoomDatabase db, android.os.CancellationSignal signal, java.util.concurrent.Callable callable, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(db, false, signal, callable, continuation);
+    }
+
+    // Room: TableInfo.read
+    public static D1.e_2 F(G1.c_2 db, String table) { return D1.e_2.read(db, table); }
+}
