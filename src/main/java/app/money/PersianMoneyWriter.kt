@@ -198,7 +198,7 @@ class PersianMoneyWriter {
         val end = length + from
         for (index in from until end) {
             val ch = chars[index]
-            val markers = JsonStringEscaper.escapeMarkers
+            val markers = JsonStringEscaper.escapeFlags
             if (ch.code < markers.size && markers[ch.code].toInt() != 0) {
                 // Slow path: rewrite the rest of the string, escaping as needed
                 var position = index
@@ -210,7 +210,7 @@ class PersianMoneyWriter {
                     // length below.
                     buffer.ensureCapacity(position, 2)
                     val c = value[charIndex]
-                    val table = JsonStringEscaper.escapeMarkers
+                    val table = JsonStringEscaper.escapeFlags
                     // Characters beyond the marker table are copied unchanged.
                     if (c.code < table.size) {
                         val marker = table[c.code]
@@ -218,7 +218,7 @@ class PersianMoneyWriter {
                             // Marker 1 takes its replacement from escapeStrings; any other nonzero
                             // marker is written after a backslash as its character code.
                             if (marker.toInt() == 1) {
-                                val escaped = JsonStringEscaper.escapeStrings[c.code]!!
+                                val escaped = JsonStringEscaper.escapes[c.code]!!
                                 buffer.ensureCapacity(position, escaped.length)
                                 escaped.toCharArray(buffer.array as CharArray, position, 0, escaped.length)
                                 position += escaped.length
