@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 whose invoke the decompiled code calls `f`.
 package B2;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     default Object invoke(Object p1, Object p2, Object p3) { return f(p1, p2, p3); }

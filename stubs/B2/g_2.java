@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 whose invoke the decompiled code calls `d`.
 package B2;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3, Object p4);
 
     default Object invoke(Object p1, Object p2, Object p3, Object p4) { return d(p1, p2, p3, p4); }

@@ -5,4 +5,12 @@ import android.database.Cursor;
 
 public class a {
     public static int t(Cursor cursor, String name) { return app.cursor.CursorColumns.indexOrThrow(cursor, name); }
+
+    // Compose material icons: caches of icons the code builds, and getters of library icons.
+    public static app.ui.path.f_2 f;
+    public static k0.f_2 h, k_3, m;
+
+    public static k0.Vector p() { return k0.Vector.named("AutoMirrored.Rounded.TrendingDown"); }
+    public static k0.Vector s() { return k0.Vector.named("AutoMirrored.Rounded.KeyboardArrowRight"); }
+    public static k0.Vector w() { return k0.Vector.named("AutoMirrored.Rounded.ReceiptLong"); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow): wraps a real MutableStateFlow,
-// adding the obfuscated i (compareAndSet) and k (updateState; a null expect sets the value).
+// adding the obfuscated i (compareAndSet), j (setValue) and k (updateState; a null expect sets the value).
 package Q2;
 
 import java.util.List;
@@ -21,6 +21,8 @@ public class Y_2 implements MutableStateFlow {
         flow.setValue(update);
         return true;
     }
+
+    public final void j(Object value) { flow.setValue(value); }
 
     public Object getValue() { return flow.getValue(); }
 

@@ -13,4 +13,8 @@ public class k_2 {
 
     // Room: TableInfo.read
     public static D1.e_2 F(G1.c_2 db, String table) { return D1.e_2.read(db, table); }
+
+    // Compose material icons.
+    public static k0.Vector y() { return k0.Vector.named("Rounded.AccountBalance"); }
+    public static k0.Vector z() { return k0.Vector.named("Rounded.Share"); }
 }

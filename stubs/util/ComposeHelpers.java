@@ -8,4 +8,7 @@ public class ComposeHelpers extends app.util.ComposeHelpers {
     public static int hashInt(int v, int h, int m) { return b(v, h, m); }
     public static int hashList(List l, int h, int m) { return f(l, h, m); }
     public static String finishString(StringBuilder sb, String s, String end) { return q(sb, s, end); }
+
+    // Compose outline: set the node's composite key hash (see B1.d_2.u).
+    public static void updateIfChanged(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) { B1.d_2.u(hash, composer, value, setter); }
 }

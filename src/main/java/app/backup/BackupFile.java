@@ -36,11 +36,11 @@ public final class BackupFile {
    public final int formatVersion;
    public final String appVersion;
    public final long createdAt;
-   public final List categories;
-   public final List transactions;
-   public final List debts;
-   public final List loans;
-   public final List installments;
+   public final List<BackupCategory> categories;
+   public final List<BackupTransaction> transactions;
+   public final List<BackupDebt> debts;
+   public final List<BackupLoan> loans;
+   public final List<BackupInstallment> installments;
 
    /**
     * Always sets formatVersion to 1, so other versions come only from decoding. The lists are
@@ -53,7 +53,7 @@ public final class BackupFile {
       List transactions,
       List debts,
       List loans,
-      ArrayList installments
+      List installments
    ) {
       super();
       Intrinsics.checkNotNullParameter(appVersion, "appVersion");

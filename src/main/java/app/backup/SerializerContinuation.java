@@ -7,7 +7,7 @@ public final class SerializerContinuation extends u2.c_2 {
     public b3.c_2 format;
     public final FinanceRepository owner;
 
-    public SerializerContinuation(FinanceRepository owner, u2.c_2 completion) {
+    public SerializerContinuation(FinanceRepository owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -31,13 +31,13 @@ internal class SnapshotLoader(
         }
 
         return BackupFile(
-            appVersion = "1.0.0",
-            createdAt = exportedAt,
-            categories = categories,
-            transactions = transactions,
-            debts = debts,
-            loans = loans,
-            installments = installments,
+            "1.0.0",
+            exportedAt,
+            categories,
+            transactions,
+            debts,
+            loans,
+            installments,
         )
     }
 }

@@ -488,7 +488,7 @@ public final class ReportBuilder extends SuspendLambda implements Function4 {
                 // balance state is returned.
                 final long factor = appSettings2.currencyUnit.rialFactor;
                 final InstallmentPlanViewModel installmentPlanViewModel = (InstallmentPlanViewModel) viewModel;
-                installmentPlanViewModel.factor = factor;
+                installmentPlanViewModel.amountScale = factor;
                 final boolean usePersianDigits = appSettings2.usePersianDigits;
                 final Iterator<LoanWithInstallments> iterator18 = (Iterator<LoanWithInstallments>) list28.iterator();
                 final long n31 = 0;

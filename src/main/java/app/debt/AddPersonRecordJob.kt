@@ -3,6 +3,8 @@ package app.debt
 import app.data.dao.DebtDao2
 import app.data.entity.DebtEntity
 import app.installment.DebtRepo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Builds a debt entity from the form and saves it, then clears the selected person.
@@ -12,22 +14,25 @@ internal class AddPersonRecordJob(
   private val person: DebtFormState,
   private val startMillis: Long,
   private val endMillis: Long,
-) {
+  continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(p1: CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     val repo = owner.debtRepository as DebtRepo
-    // The span bounds stay in milliseconds, while both form dates are stored as epoch days.
+    // startMillis and endMillis are the scaled total and the capped settled amount; both dates are stored as epoch days.
     val entity = DebtEntity(
-      id = person.id,
-      timeSpanStart = startMillis,
-      timeSpanEnd = endMillis,
-      createdAt = person.date.toEpochDay(),
-      dueDate = person.dueDate?.toEpochDay(),
-      description = person.personName.trim(),
-      type = person.type.name,
-      note = person.note.trim(),
+      person.id,
+      startMillis,
+      endMillis,
+      person.date.toEpochDay(),
+      person.dueDate?.toEpochDay(),
+      person.personName.trim(),
+      person.type.name,
+      person.note.trim(),
     )
     (repo.debtDao as DebtDao2).saveDebt(entity)
     // Runs only after the save returns.
-    owner.personFlow.value = null
+    owner.debtForm.value = null
   }
 }

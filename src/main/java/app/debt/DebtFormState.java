@@ -24,6 +24,10 @@ public final class DebtFormState {
     public final String settledInput;
     public final DebtType type;
     public final String errorMessage;
+    // The same values under the names the screens and dispatchers read.
+    public final String name, title, amount, amountText, totalAmount, paidText, settledAmount;
+    public final long factor, unitFactor, editingId;
+    public final boolean submitting;
 
     public DebtFormState(long j, String str, DebtType debtType, String str2, String str3, LocalDate localDate, LocalDate localDate2, String str4, boolean z, String str5, long j2) {
         k_2.f(str, "personName");
@@ -32,21 +36,21 @@ public final class DebtFormState {
         k_2.f(str3, "settledInput");
         k_2.f(localDate, "date");
         k_2.f(str4, "note");
-        this.id = j;
-        this.personName = str;
+        this.editingId = this.id = j;
+        this.name = this.title = this.personName = str;
         this.type = debtType;
-        this.amountInput = str2;
-        this.settledInput = str3;
+        this.amount = this.amountText = this.totalAmount = this.amountInput = str2;
+        this.paidText = this.settledAmount = this.settledInput = str3;
         this.date = localDate;
         this.dueDate = localDate2;
         this.note = str4;
-        this.isSaving = z;
+        this.submitting = this.isSaving = z;
         this.errorMessage = str5;
-        this.rialFactor = j2;
+        this.factor = this.unitFactor = this.rialFactor = j2;
     }
 
     // Unless bit 0x100 is set, the copy is marked as saving; id and rialFactor are always kept.
-    public static DebtFormState copy$default(DebtFormState debtFormState, String str, DebtType debtType, String str2, String str3, LocalDate localDate, LocalDate localDate2, String str4, String str5, int i) {
+    public static DebtFormState copy(DebtFormState debtFormState, String str, DebtType debtType, String str2, String str3, LocalDate localDate, LocalDate localDate2, String str4, String str5, int i) {
         String str6;
         String str7;
         DebtType debtType2;

@@ -14,7 +14,7 @@ import o2.y_2;
  * actions and modifier. It holds no logic of its own.
  */
 public final class DebtScreenContent implements B2.e_2 {
-    public final DebtScreenState state;
+    public final DebtsUiState state;
     public final PersianMoneyWriter moneyWriter;
     public final B2.c_2 eighthCallback;
     public final B2.c_2 ninthCallback;
@@ -42,7 +42,7 @@ public final class DebtScreenContent implements B2.e_2 {
      * this order. Swapping two B2.c_2 arguments here still compiles but routes events to the wrong
      * handler.
      */
-    public DebtScreenContent(DebtScreenState state, PersianMoneyWriter moneyWriter, B2.c_2 firstCallback, B2.c_2 secondCallback, B2.c_2 thirdCallback, B2.c_2 fourthCallback, B2.a firstAction, B2.c_2 fifthCallback, B2.c_2 sixthCallback, B2.c_2 seventhCallback, B2.c_2 eighthCallback, B2.c_2 ninthCallback, B2.c_2 tenthCallback, B2.c_2 eleventhCallback, B2.a secondAction, B2.c_2 twelfthCallback, B2.a thirdAction, B2.c_2 thirteenthCallback, B2.c_2 fourteenthCallback, B2.a fourthAction, X.m_2 modifier, int i, int i2) {
+    public DebtScreenContent(DebtsUiState state, PersianMoneyWriter moneyWriter, B2.c_2 firstCallback, B2.c_2 secondCallback, B2.c_2 thirdCallback, B2.c_2 fourthCallback, B2.a firstAction, B2.c_2 fifthCallback, B2.c_2 sixthCallback, B2.c_2 seventhCallback, B2.c_2 eighthCallback, B2.c_2 ninthCallback, B2.c_2 tenthCallback, B2.c_2 eleventhCallback, B2.a secondAction, B2.c_2 twelfthCallback, B2.a thirdAction, B2.c_2 thirteenthCallback, B2.c_2 fourteenthCallback, B2.a fourthAction, X.m_2 modifier, int i, int i2) {
         this.state = state;
         this.moneyWriter = moneyWriter;
         this.firstCallback = firstCallback;

@@ -15,10 +15,10 @@ import intrinsics.Intrinsics;
 public final class DebtsUiState {
     public final CurrencyUnit currencyUnit;
     public final List debts;
-    public final DebtForm form;
+    public final DebtFormState form;
     public final boolean isLoading;
-    public final SettleForm settleForm;
-    public final DebtType selectedType;
+    public final SettleFormState settleForm;
+    public final DebtType selectedType, type;
     public final long totalAmount;
     public final long totalRemaining;
     public final long totalSettled;
@@ -61,12 +61,12 @@ public final class DebtsUiState {
      * selectedType, debts and currencyUnit are checked for null here, and hashCode depends on
      * that. form and settleForm are optional.
      */
-    public DebtsUiState(boolean isLoading, DebtType selectedType, List debts, long totalAmount, long totalRemaining, long totalSettled, DebtForm form, SettleForm settleForm, CurrencyUnit currencyUnit, boolean usePersianDigits) {
+    public DebtsUiState(boolean isLoading, DebtType selectedType, List debts, long totalAmount, long totalRemaining, long totalSettled, DebtFormState form, SettleFormState settleForm, CurrencyUnit currencyUnit, boolean usePersianDigits) {
         Intrinsics.checkNotNullParameter(selectedType, "selectedType");
         Intrinsics.checkNotNullParameter(debts, "debts");
         Intrinsics.checkNotNullParameter(currencyUnit, "currencyUnit");
         this.isLoading = isLoading;
-        this.selectedType = selectedType;
+        this.type = this.selectedType = selectedType;
         this.debts = debts;
         this.totalAmount = totalAmount;
         this.totalRemaining = totalRemaining;

@@ -5,7 +5,9 @@ import androidx.room.getQueryDispatcher
 import app.data.dao.DebtDao2
 import app.data.dao.DeleteByIdCallable
 import app.installment.DebtRepo
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -15,7 +17,10 @@ import kotlinx.coroutines.withContext
 internal class PackageSyncJob(
   private val owner: SettleViewModel,
   private val packageId: Long,
-) {
+  continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(p1: CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     // Both casts throw if the repository or its DAO is another implementation.
     val repo = owner.debtRepository as DebtRepo
@@ -32,6 +37,6 @@ internal class PackageSyncJob(
       }
     }
     // Cleared only after the delete has finished without throwing.
-    owner.personFlow.value = null
+    owner.debtForm.value = null
   }
 }

@@ -71,11 +71,11 @@ public final class ReportBuilder extends SuspendLambda implements Function6 {
             case 0: {
                 Iterable iterable = this.items;
                 DebtType debtType = (DebtType) this.typeFilter;
-                DebtForm debtForm = (DebtForm) this.selection;
+                DebtFormState debtForm = (DebtFormState) this.selection;
                 SettleFormState settleFormState = (SettleFormState) this.customRange;
                 AppSettings appSettings = this.snapshot;
                 long rialFactor = appSettings.currencyUnit.rialFactor;
-                ((SettleViewModel) viewModelOwner).selectedDebtId = rialFactor;
+                ((SettleViewModel) viewModelOwner).amountDivisor = rialFactor;
                 ArrayList arrayList = new ArrayList();
                 // Only debts whose type matches the selected DebtType are listed and added to the
                 // three totals. An empty match gives an empty list and all totals zero.
@@ -88,7 +88,7 @@ public final class ReportBuilder extends SuspendLambda implements Function6 {
                     totalAmount += debt.amount;
                 long totalRemaining = 0;
                 for (Debt debt : (ArrayList<Debt>) arrayList)
-                    totalRemaining += debt.getRemainingAmount();
+                    totalRemaining += debt.remainingAmount();
                 long totalSettled = 0;
                 for (Debt debt : (ArrayList<Debt>) arrayList)
                     totalSettled += debt.settledAmount;
@@ -367,7 +367,7 @@ public final class ReportBuilder extends SuspendLambda implements Function6 {
         switch (kind) {
             case 0: {
                 DebtType debtType = (DebtType) obj_2;
-                DebtForm debtForm = (DebtForm) obj_3;
+                DebtFormState debtForm = (DebtFormState) obj_3;
                 SettleFormState settleFormState = (SettleFormState) obj_4;
                 AppSettings appSettings = (AppSettings) obj_5;
                 Continuation continuation = (Continuation) serializable;

@@ -17,19 +17,23 @@ public final class SettleFormState {
     public final LocalDate date;
     public final boolean isSaving;
     public final long rialFactor;
+    // The same values under the names the screens and dispatchers read.
+    public final String amount, amountText;
+    public final long unitFactor;
+    public final boolean submitting;
 
     public SettleFormState(long debtId, String personName, long remaining, String amountInput, LocalDate date, boolean isSaving, long rialFactor) {
         this.debtId = debtId;
         this.personName = personName;
         this.remaining = remaining;
-        this.amountInput = amountInput;
+        this.amount = this.amountText = this.amountInput = amountInput;
         this.date = date;
-        this.isSaving = isSaving;
-        this.rialFactor = rialFactor;
+        this.submitting = this.isSaving = isSaving;
+        this.unitFactor = this.rialFactor = rialFactor;
     }
 
     // Mask bits 8, 16 and 32 keep amountInput, date and isSaving from the source; otherwise the given values are used and isSaving becomes true
-    public static SettleFormState copy$default(SettleFormState settleFormState, String string_4, LocalDate localDate, int i) {
+    public static SettleFormState copy(SettleFormState settleFormState, String string_4, LocalDate localDate, int i) {
         String amountInput = (i & 8) != 0 ? settleFormState.amountInput : string_4;
         LocalDate date = (i & 16) != 0 ? settleFormState.date : localDate;
         boolean isSaving = (i & 32) != 0 ? settleFormState.isSaving : true;

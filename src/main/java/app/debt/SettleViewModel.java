@@ -1,8 +1,8 @@
 package app.debt;
 
 import app.collections.EmptyList;
-import app.data.DebtRepository;
-import app.data.SettingsRepository;
+import app.repository.DebtRepository;
+import app.settings.SettingsRepository;
 import app.finance.CurrencyUnit;
 import app.finance.DebtType;
 import app.flow.internal.ArrayCombiner;
@@ -13,7 +13,7 @@ import app.flow.internal.SharingStarts;
 import app.flow.internal.StateFlow;
 import app.installment.ContextProvider;
 import app.installment.DebtRepo;
-import app.installment.DebtsFlow;
+import app.installment.ListFooterContent;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -27,28 +27,28 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 @HiltViewModel
 public final class SettleViewModel extends ViewModel {
     public final DebtRepository debtRepository;
-    public long selectedDebtId;
+    public long amountDivisor;
     public final MutableStateFlow debtTypeFlow;
-    public final MutableStateFlow personFlow;
-    public final MutableStateFlow dateFlow;
+    public final MutableStateFlow debtForm;
+    public final MutableStateFlow settleForm;
     public final StateFlow formState;
 
     public SettleViewModel(DebtRepository debtRepository, SettingsRepository settingsRepository) {
         super();
         this.debtRepository = debtRepository;
-        this.selectedDebtId = 1L;
+        this.amountDivisor = 1L;
         DebtType debtType = DebtType.RECEIVABLE;
         this.debtTypeFlow = Flows.mutableStateFlow(debtType);
         // Both forms start as null, so the first computed states have no open form.
-        this.personFlow = Flows.mutableStateFlow(null);
-        this.dateFlow = Flows.mutableStateFlow(null);
-        DebtsFlow debtsFlow = ((DebtRepo) debtRepository).observeDebts();
+        this.debtForm = Flows.mutableStateFlow(null);
+        this.settleForm = Flows.mutableStateFlow(null);
+        ListFooterContent debtsFlow = ((DebtRepo) debtRepository).observeDebts();
         ContextProvider contextProvider = (ContextProvider) settingsRepository;
         ReportBuilder reportBuilder = new ReportBuilder(this, null, 0);
         // The order here must match the argument order in ReportBuilder.invoke for kind 0: debts,
         // type, DebtForm, SettleFormState, settings. Reordering these sends values to the wrong
         // casts.
-        Flow[] array2 = {debtsFlow, debtTypeFlow, personFlow, dateFlow, contextProvider.settingsFlow};
+        Flow[] array2 = {debtsFlow, debtTypeFlow, debtForm, settleForm, contextProvider.getSettingsFlow()};
         // Until the first combined value arrives, collectors see a loading state: receivable type,
         // an empty list, zero totals, TOMAN and Persian digits. whileSubscribed(2) controls when
         // the upstream flows are active.

@@ -5,6 +5,7 @@ import app.data.entity.InstallmentEntity
 import app.data.entity.LoanEntity
 import app.repository.LoanRepository as InstallmentRepository
 import app.finance.Loan
+import app.finance.LoanWithInstallments
 import kotlinx.coroutines.flow.combine
 import java.time.LocalDate
 
@@ -14,6 +15,12 @@ class InstallmentRepositoryImpl(
 
     override fun observeInstallments() =
         combine(dao.observeLoans(), dao.observeInstallments()) { loans, installments -> loans to installments }
+
+    /** Emits every loan with its own installments (List<LoanWithInstallments>), for the loans screen and the dashboard. */
+    fun observeLoans() = combine(dao.observeLoans(), dao.observeInstallments()) { loans, installments ->
+        val byLoan = installments.groupBy { it.loanId }
+        loans.map { LoanInstallmentsLoader(it.loanId, null).invoke(listOf(it), byLoan[it.loanId].orEmpty(), null) as LoanWithInstallments }
+    }
 
     override suspend fun scheduleNextPayment(
         installmentId: Long,
@@ -30,8 +37,10 @@ class InstallmentRepositoryImpl(
     override suspend fun replaceInstallments(
         loanId: Long,
         loan: Loan,
-    ) {
-        val existing = dao.getByLoanId(loanId).associateBy { it.index }
+    ) = replaceInstallments(loanId, loan, dao.getByLoanId(loanId))
+
+    private suspend fun replaceInstallments(loanId: Long, loan: Loan, old: List<InstallmentEntity>) {
+        val existing = old.associateBy { it.index }
         // A negative installment count is treated as zero.
         val count = loan.installmentCount.coerceAtLeast(0)
         if (count == 0) {
@@ -67,11 +76,13 @@ class InstallmentRepositoryImpl(
     }
 
     override suspend fun insertLoan(loan: Loan): Long {
+        // Replacing an edited loan's row deletes its installments (ON DELETE CASCADE), so they are read first.
+        val old = dao.getByLoanId(loan.id)
         val loanId = dao.insertLoan(
             LoanEntity(loan.id, loan.title, loan.lenderName, loan.principal, loan.interestPercent, loan.installmentCount, loan.startDate.toEpochDay(), loan.note),
         )
         // Installments are built after the insert so they use the id the insert returns.
-        replaceInstallments(loanId, loan)
+        replaceInstallments(loanId, loan, old)
         return loanId
     }
 

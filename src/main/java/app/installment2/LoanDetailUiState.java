@@ -11,7 +11,7 @@ import java.util.List;
  * Screen state for the loan detail view. Equality is by value, so an identical emission compares
  * equal to the previous one.
  */
-public final class LoanDetailUiState {
+public final class LoanDetailUiState extends AppState {
     public final boolean isLoading;
     public final LoanWithInstallments loan;
     public final List installments;
@@ -26,6 +26,7 @@ public final class LoanDetailUiState {
      */
     public LoanDetailUiState(boolean isLoading, LoanWithInstallments loan, List installments,
             Installment payingInstallment, String payAmountInput, CurrencyUnit currencyUnit, boolean usePersianDigits) {
+        super(installments, payAmountInput);
         C2.k_2.f(installments, "installments");
         C2.k_2.f(payAmountInput, "payAmountInput");
         C2.k_2.f(currencyUnit, "currencyUnit");

@@ -17,7 +17,7 @@ import app.installment.ContextProvider;
 import app.installment.InstallmentRepositoryImpl;
 import app.installment.LoanInstallmentsLoader;
 import app.repository.LoanRepository;
-import app.repository.SettingsRepository;
+import app.settings.SettingsRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -28,6 +28,8 @@ public final class LoanDetailViewModel extends T_2 {
     public final LoanRepository loanRepository;
     public final Y_2 payingInstallmentFlow;
     public final Y_2 payAmountInputFlow;
+    // The same two flows under the names the dispatchers read.
+    public final Y_2 selectedInstallment, amountText;
     public final E_2 settingsState;
     public final E_2 uiState;
 
@@ -47,16 +49,16 @@ public final class LoanDetailViewModel extends T_2 {
         } else {
             loanId = 0L;
         }
-        this.payingInstallmentFlow = Q2.K_2.b(null);
-        this.payAmountInputFlow = Q2.K_2.b("");
+        this.selectedInstallment = this.payingInstallmentFlow = Q2.K_2.b(null);
+        this.amountText = this.payAmountInputFlow = Q2.K_2.b("");
         ContextProvider settingsSource = (ContextProvider) settingsRepository;
         y1.a scope = N_2.i(this);
         SharingStarted lazily = Q2.N_2.a;
         // These settings are used until settingsFlow emits.
         AppSettings defaultSettings = new AppSettings(null, null, false, false, null, 63);
-        this.settingsState = Q2.K_2.k(settingsSource.settingsFlow, scope, lazily, defaultSettings);
-        LoanDao2 loanDao = (LoanDao2) ((InstallmentRepositoryImpl) loanRepository).loanDao;
-        F loansFlow = loanDao.loansFlow();
+        this.settingsState = Q2.K_2.k(settingsSource.getSettingsFlow(), scope, lazily, defaultSettings);
+        LoanDao2 loanDao = (LoanDao2) ((InstallmentRepositoryImpl) loanRepository).getDao();
+        F loansFlow = loanDao.observeLoans();
         TreeMap queryPool = C1.z_2.l;
         // Selects the installments for this loan only, ordered by their index column. The loan id
         // is bound to placeholder 1.

@@ -12,7 +12,7 @@ import util.HashCodes;
  * parsed only when read, so a half-typed value never blocks an update.
  */
 public final class LoanFormState {
-    public final long id;
+    public final long id, editingId;
     public final String title;
     public final String lenderName;
     public final String principalInput;
@@ -61,6 +61,10 @@ public final class LoanFormState {
         // Interest is not part of validity, so an empty or unparsable rate saves as 0. A save in
         // progress makes the form invalid, which blocks a second submit.
         return !StringUtils.isBlank(title) && getPrincipal() > 0 && getInstallmentCount() > 0 && !isSaving;
+    }
+
+    public final boolean canSubmit() {
+        return isValid();
     }
 
     public final int getInstallmentCount() {
@@ -159,7 +163,7 @@ public final class LoanFormState {
         Intrinsics.checkNotNullParameter(installmentCountInput, "installmentCountInput");
         Intrinsics.checkNotNullParameter(startDate, "startDate");
         Intrinsics.checkNotNullParameter(note, "note");
-        this.id = id;
+        this.editingId = this.id = id;
         this.title = title;
         this.lenderName = lenderName;
         this.principalInput = principalInput;

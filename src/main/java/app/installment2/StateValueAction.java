@@ -11,10 +11,10 @@ import functions.DateSelectListener;
 // kind 0 passes the loan id; any other kind passes the loan itself.
 public final class StateValueAction implements Action {
    public final int kind;
-   public final DateSelectListener onValueChange;
+   public final B2.c_2 onValueChange;
    public final LoanWithInstallments state;
 
-   public StateValueAction(DateSelectListener onValueChange, LoanWithInstallments state, int kind) {
+   public StateValueAction(B2.c_2 onValueChange, LoanWithInstallments state, int kind) {
       this.kind = kind;
       this.onValueChange = onValueChange;
       this.state = state;

@@ -58,7 +58,7 @@ public final class ViewEventHandler extends C2.i_2 implements B2.c_2 {
             case 0: {
                 Installment installment = (Installment) obj;
                 C2.k_2.f(installment, "p0");
-                CountdownModel countdownModel = (CountdownModel) receiver;
+                LoanDetailViewModel countdownModel = (LoanDetailViewModel) receiver;
                 countdownModel.getClass();
                 Y_2 selectedFlow = countdownModel.selectedInstallment;
                 selectedFlow.getClass();
@@ -71,14 +71,14 @@ public final class ViewEventHandler extends C2.i_2 implements B2.c_2 {
                 }
                 // Integer division by the currency factor drops any remainder, and the factor must
                 // be non-zero. Example: amount 150000, paid 50000, factor 1000 gives "100".
-                String valueOf = String.valueOf(remaining / ((AppSettings) ((Y_2) countdownModel.settingsStore.settings).getValue()).currency.factor);
+                String valueOf = String.valueOf(remaining / ((AppSettings) countdownModel.settingsState.getValue()).currencyUnit.rialFactor);
                 countdownModel.amountText.j(valueOf);
                 return unit;
             }
             case 1: {
                 Installment installment = (Installment) obj;
                 C2.k_2.f(installment, "p0");
-                CountdownModel countdownModel = (CountdownModel) receiver;
+                LoanDetailViewModel countdownModel = (LoanDetailViewModel) receiver;
                 countdownModel.getClass();
                 N2.y_2.q(N_2.i(countdownModel), null, new CountdownCoroutine(countdownModel, installment, null), 3);
                 return unit;
@@ -86,7 +86,7 @@ public final class ViewEventHandler extends C2.i_2 implements B2.c_2 {
             case 2: {
                 String text = (String) obj;
                 C2.k_2.f(text, "p0");
-                CountdownModel countdownModel = (CountdownModel) receiver;
+                LoanDetailViewModel countdownModel = (LoanDetailViewModel) receiver;
                 countdownModel.getClass();
                 StringBuilder sb = new StringBuilder();
                 int length = text.length();
@@ -108,19 +108,19 @@ public final class ViewEventHandler extends C2.i_2 implements B2.c_2 {
             case 3: {
                 String text = (String) obj;
                 C2.k_2.f(text, "p0");
-                PeriodViewModel periodViewModel = (PeriodViewModel) receiver;
+                InstallmentPlanViewModel periodViewModel = (InstallmentPlanViewModel) receiver;
                 periodViewModel.getClass();
                 Y_2 stateFlow;
                 Object current;
-                PeriodState updated;
+                LoanFormState updated;
                 // This loop re-reads the state and rebuilds the copy until i accepts the pair. A
                 // null state stays null, so edits made before the form is loaded are dropped.
                 do {
                     stateFlow = periodViewModel.uiState;
                     current = stateFlow.getValue();
-                    PeriodState state = (PeriodState) current;
+                    LoanFormState state = (LoanFormState) current;
                     if (state != null) {
-                        updated = PeriodState.copy(state, null, null, null, null, null, null, text, null, 1919);
+                        updated = LoanFormState.copy(state, null, null, null, null, null, null, text, null, 1919);
                     } else {
                         updated = null;
                     }
@@ -129,7 +129,7 @@ public final class ViewEventHandler extends C2.i_2 implements B2.c_2 {
             }
             case 4: {
                 long longValue = ((Number) obj).longValue();
-                PeriodViewModel periodViewModel = (PeriodViewModel) receiver;
+                InstallmentPlanViewModel periodViewModel = (InstallmentPlanViewModel) receiver;
                 periodViewModel.getClass();
                 N2.y_2.q(N_2.i(periodViewModel), null, new PeriodCoroutine(periodViewModel, longValue, null), 3);
                 return unit;
@@ -137,7 +137,7 @@ public final class ViewEventHandler extends C2.i_2 implements B2.c_2 {
             case 5: {
                 Loan loan = (Loan) obj;
                 C2.k_2.f(loan, "p0");
-                PeriodViewModel periodViewModel = (PeriodViewModel) receiver;
+                InstallmentPlanViewModel periodViewModel = (InstallmentPlanViewModel) receiver;
                 periodViewModel.getClass();
                 long scale = periodViewModel.amountScale;
                 // This is integer division by amountScale, so any remainder is lost. Example:
@@ -154,7 +154,7 @@ public final class ViewEventHandler extends C2.i_2 implements B2.c_2 {
                 if (interestText == null) {
                     interestText = "";
                 }
-                PeriodState periodState = new PeriodState(loan.id, loan.title, loan.lenderName, principalText, interestText, String.valueOf(loan.installmentCount), loan.startDate, loan.note, periodViewModel.amountScale, 768);
+                LoanFormState periodState = new LoanFormState(loan.id, loan.title, loan.lenderName, principalText, interestText, String.valueOf(loan.installmentCount), loan.startDate, loan.note, periodViewModel.amountScale, 768);
                 Y_2 stateFlow = periodViewModel.uiState;
                 stateFlow.getClass();
                 // The whole state is replaced, which discards any edits in progress.
@@ -164,33 +164,33 @@ public final class ViewEventHandler extends C2.i_2 implements B2.c_2 {
             case 6: {
                 String text = (String) obj;
                 C2.k_2.f(text, "p0");
-                PeriodViewModel periodViewModel = (PeriodViewModel) receiver;
+                InstallmentPlanViewModel periodViewModel = (InstallmentPlanViewModel) receiver;
                 periodViewModel.getClass();
                 Y_2 stateFlow;
                 Object current;
-                PeriodState state;
+                LoanFormState state;
                 do {
                     stateFlow = periodViewModel.uiState;
                     current = stateFlow.getValue();
-                    state = (PeriodState) current;
+                    state = (LoanFormState) current;
                 } while (!stateFlow.i(current,
-                        state != null ? PeriodState.copy(state, text, null, null, null, null, null, null, null, 1533) : null));
+                        state != null ? LoanFormState.copy(state, text, null, null, null, null, null, null, null, 1533) : null));
                 return unit;
             }
             case 7: {
                 String text = (String) obj;
                 C2.k_2.f(text, "p0");
-                PeriodViewModel periodViewModel = (PeriodViewModel) receiver;
+                InstallmentPlanViewModel periodViewModel = (InstallmentPlanViewModel) receiver;
                 periodViewModel.getClass();
                 Y_2 stateFlow;
                 Object current;
-                PeriodState updated;
+                LoanFormState updated;
                 do {
                     stateFlow = periodViewModel.uiState;
                     current = stateFlow.getValue();
-                    PeriodState state = (PeriodState) current;
+                    LoanFormState state = (LoanFormState) current;
                     if (state != null) {
-                        updated = PeriodState.copy(state, null, text, null, null, null, null, null, null, 2043);
+                        updated = LoanFormState.copy(state, null, text, null, null, null, null, null, null, 2043);
                     } else {
                         updated = null;
                     }
@@ -200,15 +200,15 @@ public final class ViewEventHandler extends C2.i_2 implements B2.c_2 {
             case 8: {
                 String text = (String) obj;
                 C2.k_2.f(text, "p0");
-                PeriodViewModel periodViewModel = (PeriodViewModel) receiver;
+                InstallmentPlanViewModel periodViewModel = (InstallmentPlanViewModel) receiver;
                 periodViewModel.getClass();
                 Y_2 stateFlow;
                 Object current;
-                PeriodState updated;
+                LoanFormState updated;
                 do {
                     stateFlow = periodViewModel.uiState;
                     current = stateFlow.getValue();
-                    PeriodState state = (PeriodState) current;
+                    LoanFormState state = (LoanFormState) current;
                     if (state != null) {
                         StringBuilder sb = new StringBuilder();
                         int length = text.length();
@@ -218,7 +218,7 @@ public final class ViewEventHandler extends C2.i_2 implements B2.c_2 {
                                 sb.append(charAt);
                             }
                         }
-                        updated = PeriodState.copy(state, null, null, K2.k_2.m0(sb.toString(), 15), null, null, null, null, null, 2039);
+                        updated = LoanFormState.copy(state, null, null, K2.k_2.m0(sb.toString(), 15), null, null, null, null, null, 2039);
                     } else {
                         updated = null;
                     }
@@ -228,15 +228,15 @@ public final class ViewEventHandler extends C2.i_2 implements B2.c_2 {
             case 9: {
                 String text = (String) obj;
                 C2.k_2.f(text, "p0");
-                PeriodViewModel periodViewModel = (PeriodViewModel) receiver;
+                InstallmentPlanViewModel periodViewModel = (InstallmentPlanViewModel) receiver;
                 periodViewModel.getClass();
                 Y_2 stateFlow;
                 Object current;
-                PeriodState updated;
+                LoanFormState updated;
                 do {
                     stateFlow = periodViewModel.uiState;
                     current = stateFlow.getValue();
-                    PeriodState state = (PeriodState) current;
+                    LoanFormState state = (LoanFormState) current;
                     if (state != null) {
                         StringBuilder sb = new StringBuilder();
                         int length = text.length();
@@ -248,7 +248,7 @@ public final class ViewEventHandler extends C2.i_2 implements B2.c_2 {
                                 sb.append(charAt);
                             }
                         }
-                        updated = PeriodState.copy(state, null, null, null, K2.k_2.m0(sb.toString(), 6), null, null, null, null, 2031);
+                        updated = LoanFormState.copy(state, null, null, null, K2.k_2.m0(sb.toString(), 6), null, null, null, null, 2031);
                     } else {
                         updated = null;
                     }
@@ -258,15 +258,15 @@ public final class ViewEventHandler extends C2.i_2 implements B2.c_2 {
             case 10: {
                 String text = (String) obj;
                 C2.k_2.f(text, "p0");
-                PeriodViewModel periodViewModel = (PeriodViewModel) receiver;
+                InstallmentPlanViewModel periodViewModel = (InstallmentPlanViewModel) receiver;
                 periodViewModel.getClass();
                 Y_2 stateFlow;
                 Object current;
-                PeriodState updated;
+                LoanFormState updated;
                 do {
                     stateFlow = periodViewModel.uiState;
                     current = stateFlow.getValue();
-                    PeriodState state = (PeriodState) current;
+                    LoanFormState state = (LoanFormState) current;
                     if (state != null) {
                         StringBuilder sb = new StringBuilder();
                         int length = text.length();
@@ -276,7 +276,7 @@ public final class ViewEventHandler extends C2.i_2 implements B2.c_2 {
                                 sb.append(charAt);
                             }
                         }
-                        updated = PeriodState.copy(state, null, null, null, null, K2.k_2.m0(sb.toString(), 3), null, null, null, 2015);
+                        updated = LoanFormState.copy(state, null, null, null, null, K2.k_2.m0(sb.toString(), 3), null, null, null, 2015);
                     } else {
                         updated = null;
                     }
@@ -286,17 +286,17 @@ public final class ViewEventHandler extends C2.i_2 implements B2.c_2 {
             case 11: {
                 LocalDate date = (LocalDate) obj;
                 C2.k_2.f(date, "p0");
-                PeriodViewModel periodViewModel = (PeriodViewModel) receiver;
+                InstallmentPlanViewModel periodViewModel = (InstallmentPlanViewModel) receiver;
                 periodViewModel.getClass();
                 Y_2 stateFlow;
                 Object current;
-                PeriodState state;
+                LoanFormState state;
                 do {
                     stateFlow = periodViewModel.uiState;
                     current = stateFlow.getValue();
-                    state = (PeriodState) current;
+                    state = (LoanFormState) current;
                 } while (!stateFlow.i(current,
-                        state != null ? PeriodState.copy(state, null, null, null, null, null, date, null, null, 1983) : null));
+                        state != null ? LoanFormState.copy(state, null, null, null, null, null, date, null, null, 1983) : null));
                 return unit;
             }
             case 12: {

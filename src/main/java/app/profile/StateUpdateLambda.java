@@ -253,7 +253,7 @@ public final class StateUpdateLambda extends C2.i_2 implements B2.c_2 {
                 C2.k_2.f(debtType, "p0");
                 SettleViewModel settleViewModel = (SettleViewModel) e;
                 settleViewModel.getClass();
-                Q2.Y_2 typeFlow = settleViewModel.selectedType;
+                Q2.Y_2 typeFlow = settleViewModel.debtTypeFlow;
                 typeFlow.getClass();
                 typeFlow.k(null, debtType);
                 return unit;
@@ -301,16 +301,16 @@ public final class StateUpdateLambda extends C2.i_2 implements B2.c_2 {
                 C2.k_2.f(debt, "p0");
                 SettleViewModel settleViewModel = (SettleViewModel) e;
                 settleViewModel.getClass();
-                long remaining = debt.remaining();
+                long remaining = debt.remainingAmount();
                 // Integer division truncates: a remaining amount of 1250005 with amountDivisor 10
                 // shows "125000". amountDivisor must not be zero, or this division throws
                 // ArithmeticException.
-                String remainingText = String.valueOf(debt.remaining() / settleViewModel.amountDivisor);
+                String remainingText = String.valueOf(debt.remainingAmount() / settleViewModel.amountDivisor);
                 long divisor = settleViewModel.amountDivisor;
                 LocalDate localDate = LocalDate.now();
                 // The settle form opens dated today. It keeps the full, undivided remaining amount
                 // next to the divided display text.
-                SettleFormState state = new SettleFormState(debt.id, debt.title, remaining, remainingText, localDate, false, divisor);
+                SettleFormState state = new SettleFormState(debt.id, debt.personName, remaining, remainingText, localDate, false, divisor);
                 Q2.Y_2 settleFlow = settleViewModel.settleForm;
                 settleFlow.getClass();
                 settleFlow.k(null, state);
@@ -379,11 +379,11 @@ public final class StateUpdateLambda extends C2.i_2 implements B2.c_2 {
                 // with divisor 10 shows "50000". The paid amount is scaled the same way.
                 String amountText = String.valueOf(debt.amount / divisor);
                 long paidDivisor = settleViewModel.amountDivisor;
-                String paidText = String.valueOf(debt.paidAmount / paidDivisor);
+                String paidText = String.valueOf(debt.settledAmount / paidDivisor);
                 long formDivisor = settleViewModel.amountDivisor;
                 // The form is filled from the stored debt, including its id, so the form edits
                 // that debt rather than creating a new one.
-                DebtFormState state = new DebtFormState(debt.id, debt.title, debt.type, amountText, paidText, debt.startDate, debt.dueDate, debt.note, formDivisor, 768);
+                DebtFormState state = new DebtFormState(debt.id, debt.personName, debt.type, amountText, paidText, debt.date, debt.dueDate, debt.note, formDivisor, 768);
                 Q2.Y_2 debtFlow = settleViewModel.debtForm;
                 debtFlow.getClass();
                 debtFlow.k(null, state);

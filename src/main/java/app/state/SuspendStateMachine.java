@@ -450,10 +450,10 @@ public final class SuspendStateMachine extends i_2 implements B2.a {
                     Long print = K2.r_2.N((String) vm.amountText.getValue());
                     long printAmount = (print != null ? print : 0L);
 
-                    AppSettings settings = (AppSettings) ((Y_2) vm.settingsStore.settings).getValue();
+                    AppSettings settings = (AppSettings) vm.settingsState.getValue();
                     // Scaling uses the currency factor from the current settings, not a per-form
                     // factor.
-                    long amountInMinorUnit = settings.currency.rialFactor * printAmount;
+                    long amountInMinorUnit = settings.currencyUnit.rialFactor * printAmount;
 
                     // Zero, negative or unparsable input launches nothing and sets no error.
                     if (amountInMinorUnit > 0L) {
@@ -469,7 +469,7 @@ public final class SuspendStateMachine extends i_2 implements B2.a {
 
                 // Opening the form always starts from a fresh state seeded with vm.initialValue,
                 // discarding any previous form value.
-                LoanFormState loanFormState = new LoanFormState(0L, null, null, null, null, null, null, null, vm.initialValue, 1023);
+                LoanFormState loanFormState = new LoanFormState(0L, null, null, null, null, null, null, null, vm.amountScale, 1023);
 
                 flow.k(null, loanFormState);
 

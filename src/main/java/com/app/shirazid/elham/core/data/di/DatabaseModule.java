@@ -10,6 +10,11 @@ import app.data.dao.LoanDao;
 import app.data.dao.LocalStore;
 import app.data.dao.TransactionDao;
 
+import app.backup.FinanceRepository;
+
+import app.remote.ApiClient;
+import app.remote.ApiConfig;
+
 import com.app.shirazid.elham.core.data.local.AppDatabase;
 
 import dagger.Module;
@@ -18,6 +23,10 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 
 import javax.inject.Singleton;
+
+import kotlinx.serialization.json.Json;
+
+import serialization.JsonCodec;
 
 @Module
 @InstallIn({SingletonComponent.class})
@@ -53,5 +62,29 @@ public final class DatabaseModule {
     @Provides
     public final LocalStore provideInternetPurchaseDao(AppDatabase database) {
         return database.installmentDao();
+    }
+
+    @Provides
+    @Singleton
+    public final ApiConfig provideInternetApiConfig() {
+        return new ApiConfig();
+    }
+
+    @Provides
+    @Singleton
+    public final JsonCodec provideJson() {
+        return new JsonCodec(Json.Default);
+    }
+
+    @Provides
+    @Singleton
+    public final ApiClient provideInternetApi(ApiConfig config, JsonCodec json) {
+        return new ApiClient(config, json);
+    }
+
+    @Provides
+    @Singleton
+    public final FinanceRepository provideBackupManager(Context context, AppDatabase database, JsonCodec json) {
+        return new FinanceRepository(context, database, json);
     }
 }

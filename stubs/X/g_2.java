@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Vertical (a plain value, see X.Align).
+package X;
+
+public interface g_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for ColorKt / RectangleShapeKt: d = Color(argb), x = toArgb, a = RectangleShape.
+package e0;
+
+public final class E_2 {
+    public static final z.RoundedCornerShape a = z.e_2.rect;
+
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static int x(long color) {
+        return (int) (color >>> 32);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for graphics helpers under the name graphics.RectUtils: RectangleShape and Color(argb).
+package graphics;
+
+public final class RectUtils {
+    public static final z.RoundedCornerShape rectangle = e0.E_2.a, rectangleShape = e0.E_2.a;
+
+    public static long toColor(long argb) {
+        return e0.E_2.d(argb);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for PaddingValues under the name layout.PaddingValues.
+package layout;
+
+public interface PaddingValues extends t.PaddingValues {
+}
