@@ -22,6 +22,7 @@ public class d_2 {
     }
 
     public static int b(int v, int h, int m) { return util.ComposeHelpers.b(v, h, m); }
+    public static int c(int h, int m, long v) { return util.ComposeHelpers.c(h, m, v); }
     public static int d(int h, int m, String s) { return util.ComposeHelpers.d(h, m, s); }
     public static int e(int h, int m, boolean v) { return util.ComposeHelpers.e(h, m, v); }
     public static int f(List l, int h, int m) { return util.ComposeHelpers.f(l, h, m); }

@@ -13,4 +13,9 @@ public class a {
     public static k0.Vector p() { return k0.Vector.named("AutoMirrored.Rounded.TrendingDown"); }
     public static k0.Vector s() { return k0.Vector.named("AutoMirrored.Rounded.KeyboardArrowRight"); }
     public static k0.Vector w() { return k0.Vector.named("AutoMirrored.Rounded.ReceiptLong"); }
+
+    // Navigation: NavHost(navController, startDestination, modifier, contentAlignment, route, transitions …, builder).
+    public static void b(z1.E_2 navController, String startDestination, Object modifier, Object contentAlignment, String route, Object enterTransition, Object exitTransition, Object sizeTransform, B2.c_2 builder, androidx.compose.runtime.Composer composer, int changed) {
+        A1.NavHostKt.NavHost(navController, startDestination, route, builder, composer);
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in for an R8-merged holder; only its okhttp3 RequestBody.create member (G) is written here.
+// Stand-in for an R8-merged holder; its okhttp3 RequestBody.create member (G) and material3 LinearProgressIndicator (p).
 package M0;
 
 public final class n_2 {
     public static okhttp3.RequestBody G(String content, e3.q_2 contentType) {
         return okhttp3.RequestBody.create(content, contentType.m);
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap): a node of role "progress" valued progress. */
+    public static void p(float progress, X.p_2 modifier, long color, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        I.Nodes.open(composer, modifier, "progress", true).value = progress;
+        composer.p(true);
     }
 }

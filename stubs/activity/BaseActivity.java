@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity under a made-up name: an Activity that hands itself to
 // context listeners in onCreate, keeps its ViewModelStore across configuration changes and supplies the
-// default view model factory and creation extras (the intent's extras as default arguments).
+// default view model factory and creation extras (the intent's extras as default arguments); back presses go
+// through its OnBackPressedDispatcher.
 package activity;
 
 import android.app.Activity;
@@ -31,6 +32,12 @@ public class BaseActivity extends Activity implements ContextOwner, ViewModelSto
         }
     });
     private ViewModelStore viewModelStore;
+    public final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = new androidx.activity.OnBackPressedDispatcher(() -> super.onBackPressed());
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

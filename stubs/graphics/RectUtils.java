@@ -1,4 +1,4 @@
-// Stand-in for graphics helpers under the name graphics.RectUtils: RectangleShape and Color(argb).
+// Stand-in for graphics helpers under the name graphics.RectUtils: RectangleShape, Color(argb) and SolidColor(color).
 package graphics;
 
 public final class RectUtils {
@@ -6,5 +6,9 @@ public final class RectUtils {
 
     public static long toColor(long argb) {
         return e0.E_2.d(argb);
+    }
+
+    public static e0.K_2 toDp(long color) {
+        return new e0.K_2(color);
     }
 }

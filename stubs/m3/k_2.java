@@ -17,4 +17,9 @@ public class k_2 {
     // Compose material icons.
     public static k0.Vector y() { return k0.Vector.named("Rounded.AccountBalance"); }
     public static k0.Vector z() { return k0.Vector.named("Rounded.Share"); }
+
+    // Navigation: NavGraphBuilder.composable(route, arguments, deepLinks, content) with its defaults mask.
+    public static void l(z1.C_2 builder, String route, java.util.List arguments, java.util.List deepLinks, Object content, int mask) {
+        A1.NavHostKt.composable(builder, route, arguments, deepLinks, content);
+    }
 }

@@ -6,23 +6,21 @@ import Q2.K_2;
 import Q2.Y_2;
 import Q2.z_2;
 
-import S1.CategoryRepositoryImpl;
-import S1.DebtRepositoryImpl;
-import S1.LoanRepositoryImpl;
-import S1.PairTransform;
-import S1.RepositoryFlow;
-import S1.SettingsRepositoryImpl;
-import S1.TransactionRepositoryImpl;
+import app.installment.CategoryRepo;
+import app.installment.ContextProvider;
+import app.installment.DebtRepo;
+import app.installment.ListFooterContent;
+import app.installment.TransactionRepo;
 
-import U1.CategoryRepository;
-import U1.DebtRepository;
-import U1.LoanRepository;
-import U1.SettingsRepository;
-import U1.TransactionRepository;
+import app.repository.CategoryRepository;
+import app.repository.DebtRepository;
+import app.repository.LoanRepository;
+import app.settings.SettingsRepository;
+import app.repository.TransactionRepository;
 
-import T1.CurrencyUnit;
-import T1.FinancialSummary;
-import W1.JalaliCalendar;
+import app.finance.CurrencyUnit;
+import app.finance.FinancialSummary;
+import app.calendar.ui.JalaliCalendar;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -44,17 +42,17 @@ public final class DashboardViewModel extends ViewModel {
         // The selected month starts at the current month index. Changing it re-runs the report
         // through settingsWithMonth.
         this.mutableState = K_2.b(JalaliCalendar.currentMonthIndex());
-        final RepositoryFlow transactions = ((TransactionRepositoryImpl) transactionRepository).observeTransactions();
-        final RepositoryFlow categories = ((CategoryRepositoryImpl) categoryRepository).observeCategories();
-        final PairTransform transactionsTransform = new PairTransform(3, null, 1);
+        final ListFooterContent transactions = ((TransactionRepo) transactionRepository).observeTransactions();
+        final ListFooterContent categories = ((CategoryRepo) categoryRepository).observeCategories();
+        final DashboardPairTransform transactionsTransform = new DashboardPairTransform(3, null, 1);
         final A_2 transactionsWithCategories = new A_2(transactions, categories, transactionsTransform);
-        final RepositoryFlow debts = ((DebtRepositoryImpl) debtRepository).observeDebts();
-        final A_2 loans = ((LoanRepositoryImpl) loanRepository).observeLoans();
-        final PairTransform debtsTransform = new PairTransform(3, null, 2);
+        final ListFooterContent debts = ((DebtRepo) debtRepository).observeDebts();
+        final kotlinx.coroutines.flow.Flow loans = loanRepository.observeInstallments();
+        final DashboardPairTransform debtsTransform = new DashboardPairTransform(3, null, 2);
         final A_2 debtsWithLoans = new A_2(debts, loans, debtsTransform);
-        final SettingsRepositoryImpl settingsRepositoryImpl = (SettingsRepositoryImpl) settingsRepository;
+        final ContextProvider settingsRepositoryImpl = (ContextProvider) settingsRepository;
         final DashboardPairTransform settingsTransform = new DashboardPairTransform(3, null, 0);
-        final A_2 settingsWithMonth = new A_2(settingsRepositoryImpl.settingsFlow, this.mutableState, settingsTransform);
+        final A_2 settingsWithMonth = new A_2(settingsRepositoryImpl.getSettingsFlow(), this.mutableState, settingsTransform);
         final ReportBuilder reportBuilder = new ReportBuilder(this, null, 0);
         // This order fixes the order of the Pair arguments that ReportBuilder unpacks, so
         // reordering here breaks its casts.

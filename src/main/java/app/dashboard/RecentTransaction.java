@@ -2,7 +2,7 @@ package app.dashboard;
 
 import B1.ComposeHelpers;
 import C2.Intrinsics;
-import T1.TransactionType;
+import app.finance.TransactionType;
 
 /**
  * One row of the recent list. title is the category name or the fallback label, and subtitle is

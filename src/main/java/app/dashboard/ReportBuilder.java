@@ -1,17 +1,17 @@
 package app.dashboard;
 
 import B2.Function4;
-import T1.AppSettings;
-import T1.Category;
-import T1.Debt;
-import T1.DebtType;
-import T1.FinancialSummary;
-import T1.Loan;
-import T1.LoanWithInstallments;
-import T1.Transaction;
-import T1.TransactionType;
-import W1.JalaliCalendar;
-import W1.JalaliDate;
+import app.finance.AppSettings;
+import app.finance.Category;
+import app.finance.Debt;
+import app.finance.DebtType;
+import app.finance.FinancialSummary;
+import app.finance.Loan;
+import app.finance.LoanWithInstallments;
+import app.finance.Transaction;
+import app.finance.TransactionType;
+import app.calendar.ui.JalaliCalendar;
+import app.calendar.ui.JalaliDate;
 
 import androidx.lifecycle.ViewModel;
 

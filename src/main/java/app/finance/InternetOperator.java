@@ -21,6 +21,11 @@ public enum InternetOperator {
         this.prefixes = prefixes;
     }
 
+    // Kotlin reaches the companion's lookup as InternetOperator.findByKey.
+    public static InternetOperator findByKey(String key) {
+        return InternetOperatorLookup.findByKey(key);
+    }
+
     public static final class Companion {
         public InternetOperator findByKey(String key) {
             return InternetOperatorLookup.findByKey(key);

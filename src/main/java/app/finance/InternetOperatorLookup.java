@@ -15,4 +15,14 @@ public final class InternetOperatorLookup {
         }
         return null;
     }
+
+    // The operator a purchase row names by its display name; null when none matches.
+    public static InternetOperator find(String name) {
+        for (InternetOperator operator : InternetOperator.values()) {
+            if (operator.displayName.equals(name)) {
+                return operator;
+            }
+        }
+        return null;
+    }
 }

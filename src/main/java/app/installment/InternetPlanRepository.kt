@@ -11,8 +11,11 @@ import app.finance.InternetOperatorPackages
 import app.finance.InternetPackage
 import app.remote.ApiClient
 import app.remote.InitializeDataRequest
+import app.remote.InitializeDataResponse
 import app.remote.InternetRechargeRequest
+import app.remote.RechargeResponse
 import app.ui.toPersianErrorMessage
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.regex.Pattern
@@ -23,7 +26,7 @@ import java.util.regex.Pattern
  */
 class InternetPlanRepository(
     private val api: ApiClient,
-    private val localStore: LocalStore,
+    val localSource: LocalStore,
 ) : PlanSource {
 
     /**
@@ -32,7 +35,7 @@ class InternetPlanRepository(
     override suspend fun fetchPlans(): List<InternetOperatorPackages> {
         val response = try {
             withContext(Dispatchers.IO) {
-                InitializeDataRequest(api)()
+                (InitializeDataRequest(api, null) as suspend CoroutineScope.() -> InitializeDataResponse)()
             }
         } catch (e: Exception) {
             throw IllegalStateException(e.toPersianErrorMessage())
@@ -125,19 +128,19 @@ class InternetPlanRepository(
                     }
 
                     InternetPackage(
-                        id = raw.id,
-                        title = cleanName,
-                        price = finalPrice,
-                        operator = operator,
-                        category = categoryKey,
-                        sizeMegabyte = sizeMb,
-                        pricePerGigabyte = pricePerGb,
-                        isPermanentSubscription = isPermanent,
+                        raw.id,
+                        cleanName,
+                        finalPrice,
+                        operator,
+                        categoryKey,
+                        sizeMb,
+                        pricePerGb,
+                        isPermanent,
                     )
                 }
 
-                val creditPackages = packages.filter { !it.isPermanentSubscription }.sortedBy { it.price }
-                val permanentPackages = packages.filter { it.isPermanentSubscription }.sortedBy { it.price }
+                val creditPackages = packages.filter { !it.isPermanent }.sortedBy { it.price }
+                val permanentPackages = packages.filter { it.isPermanent }.sortedBy { it.price }
 
                 // Strips the "اینترنت <operator>" prefix for display and falls back to the raw key
                 // if nothing is left.
@@ -148,16 +151,16 @@ class InternetPlanRepository(
                     .ifBlank { categoryKey }
 
                 InternetCategory(
-                    key = categoryKey,
-                    label = displayCategory,
-                    creditPackages = creditPackages,
-                    permanentPackages = permanentPackages,
+                    categoryKey,
+                    displayCategory,
+                    creditPackages,
+                    permanentPackages,
                 )
             }
 
             InternetOperatorPackages(
-                operator = operator,
-                categories = categories,
+                operator,
+                ArrayList(categories),
             )
         }
     }
@@ -168,7 +171,7 @@ class InternetPlanRepository(
     override suspend fun purchasePlan(packageId: String, cellphone: String): PurchaseResult {
         return try {
             val response = withContext(Dispatchers.IO) {
-                InternetRechargeRequest(api, packageId, cellphone)()
+                (InternetRechargeRequest(api, packageId, cellphone, null) as suspend CoroutineScope.() -> RechargeResponse)()
             }
             val paymentUrl = response.paymentInfo?.url.orEmpty()
             // A purchase succeeds only when the status is "Success" in any case and there is a

@@ -1,16 +1,25 @@
 package app.remote;
 
 public final class ApiConfig {
+    // The service URL comes from this system property, the coded URL its default; runs and tests set it to the local
+    // stand-in server (stubs/server/ChargeServer).
+    public static final String SERVICE_URL_PROPERTY = "hesabdari.serviceUrl";
+
+    public static String serviceUrl() {
+        return System.getProperty(SERVICE_URL_PROPERTY, "https://chr724.ir/services/v3/EasyCharge");
+    }
+
     // Joins the service URL and the path with a single slash.
     public static String buildUrl(String path) {
-        // Strips trailing slashes from the base; 39 is the index of its last character.
+        // Strips trailing slashes from the base, starting at its last character.
+        String serviceUrl = serviceUrl();
         char[] separators = {'/'};
-        int end = 39;
+        int end = serviceUrl.length() - 1;
         CharSequence trimmedPath;
         CharSequence trimmedBase;
         while (true) {
             int previous = end - 1;
-            char charAt = "https://chr724.ir/services/v3/EasyCharge".charAt(end);
+            char charAt = serviceUrl.charAt(end);
             int match = 0;
             while (true) {
                 if (match >= 1) {
@@ -25,7 +34,7 @@ public final class ApiConfig {
             trimmedPath = "";
             // Found a character that is not a slash, so the base is kept through that character.
             if (match < 0) {
-                trimmedBase = "https://chr724.ir/services/v3/EasyCharge".subSequence(0, end + 1);
+                trimmedBase = serviceUrl.subSequence(0, end + 1);
                 break;
             }
             // A base made only of slashes becomes empty.
@@ -82,6 +91,6 @@ public final class ApiConfig {
 
     @Override
     public final String toString() {
-        return "InternetApiConfig(serviceUrl=https://chr724.ir/services/v3/EasyCharge, webserviceId=YOUR_WEBSERVICE_ID, redirectUrl=hesabdari://receipt, issuer=Zarinpal, customerEmail=user@example.com)";
+        return "InternetApiConfig(serviceUrl=" + serviceUrl() + ", webserviceId=YOUR_WEBSERVICE_ID, redirectUrl=hesabdari://receipt, issuer=Zarinpal, customerEmail=user@example.com)";
     }
 }

@@ -16,7 +16,7 @@ public final /* data */ class ProductsPayload {
     public static final ProductsPayload$Companion Companion = new ProductsPayload$Companion();
     // Serializer for internetPackage, created on first use.
     public static final Lazy[] $childSerializers = new Lazy[]{o2.a.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6))};
-    public final Map internetPackage;
+    public final Map<String, Map<String, java.util.List<RawPackage>>> internetPackage;
 
     // Bit 0 of seen tells whether internetPackage was present; otherwise it defaults to an empty map.
     public ProductsPayload(int seen, Map internetPackage) {

@@ -5,8 +5,8 @@ import androidx.room.getQueryDispatcher
 import app.data.dao.DaoCallable
 import app.data.dao.PaymentDao
 import app.data.entity.InternetPurchaseEntity
-import app.data.repository.PurchaseFailure
-import app.data.repository.PurchaseSuccess
+import app.domain.PurchaseFailure
+import app.domain.PurchaseSuccess
 import app.finance.InternetPackage
 import app.installment.InternetPlanRepository
 import kotlin.coroutines.coroutineContext

@@ -1,0 +1,74 @@
+package app.installment2
+
+import android.app.Application
+import android.os.Bundle
+import android.os.Looper
+import androidx.lifecycle.N_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.finance.Installment
+import app.finance.Loan
+import app.installment.ContextProvider
+import app.installment.InstallmentRepositoryImpl
+import com.app.shirazid.elham.core.data.di.DatabaseModule
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+// Loans through their view models and the jobs the dispatchers launch, on the real database.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LoansTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = DatabaseModule.INSTANCE.provideDatabase(context)
+    private val repo = InstallmentRepositoryImpl(db.loanDao())
+    private val settings = ContextProvider(context)
+
+    @After
+    fun close() = db.close()
+
+    // Runs the main looper until get() gives a value.
+    private fun <T : Any> until(get: () -> T?): T {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            get()?.let { return it }
+            Thread.sleep(5)
+        }
+        throw AssertionError("timed out")
+    }
+
+    // The view models' states are stateIn(WhileSubscribed): keep a collector on them.
+    private fun watch(vm: ViewModel, flow: StateFlow<*>) = N_2.i(vm).launch { flow.collect {} }
+
+    // Launches a job the way the dispatchers do: N2.y_2.q(viewModelScope, null, new Job(..., null), 3).
+    @Suppress("UNCHECKED_CAST")
+    private fun start(vm: ViewModel, job: suspend (CoroutineScope) -> Unit) = N2.y_2.q(N_2.i(vm), null, (job as Any) as Function2<Any?, Any?, Any?>, 3)
+
+    @Test
+    fun payingThenUndoingAnInstallment() {
+        val id = runBlocking { repo.insertLoan(Loan(0L, "خودرو", "بانک", 1_000L, 0f, 2, LocalDate.of(2024, 1, 10), "")) }
+        val vm = LoanDetailViewModel(repo, settings, SavedStateHandle(Bundle().apply { putString("loanId", "$id") }))
+        watch(vm, vm.uiState)
+        fun first(): Installment? = (vm.uiState.value as LoanDetailUiState).installments.firstOrNull() as Installment?
+        val due = until { first() }
+        vm.selectedInstallment.value = due
+        start(vm, InstallmentCalculator(vm, due, 700L, null))
+        val paid = until { first()?.takeIf { it.paidAmount > 0 } }
+        assertEquals(500L, paid.paidAmount)
+        assertEquals(LocalDate.now(), paid.paidDate)
+        assertNull(vm.selectedInstallment.value)
+        start(vm, CountdownCoroutine(vm, paid, null))
+        assertNull(until { first()?.takeIf { it.paidAmount == 0L } }.paidDate)
+    }
+}
