@@ -53,9 +53,9 @@ public final class Device {
         boolean acts = acts(n);
         String text = n.text;
         if (acts && text == null) {
-            StringBuilder merged = new StringBuilder();
-            merge(n, merged);
-            text = merged.length() > 0 ? merged.toString() : null;
+            StringBuilder label = new StringBuilder();
+            merge(n, label);
+            text = label.length() > 0 ? label.toString() : null;
         }
         boolean shown = acts || !merged && (text != null || n.value != null);
         if (shown) {

@@ -3,12 +3,12 @@
 package material;
 
 public class ColorScheme extends I.ColorScheme {
-    public final long primary, accent, secondary, muted, background, surfaceColor, error;
+    public final long primary, accent, secondary, muted, onSurfaceVariant, background, surfaceColor, error;
 
     public ColorScheme(long[] colors) {
         super(colors);
         primary = accent = a;
-        secondary = muted = s;
+        secondary = muted = onSurfaceVariant = s;
         background = surfaceColor = n;
         error = w;
     }

@@ -40,9 +40,11 @@ public final class i_2 {
         boolean acted = false;
         for (Element el : m.elements()) {
             Object[] v = el.v;
+            int at = 2;
             switch (el.kind) {
                 case "clickable":
                     n.onClick = v[0];
+                    at = 1;
                     break;
                 case "selectable":
                     n.selected = (Boolean) v[0];
@@ -59,8 +61,8 @@ public final class i_2 {
                     continue;
             }
             acted = true;
-            n.enabled = (Boolean) v[2];
-            n.role = v[3] != null ? (String) v[3] : n.role != null ? n.role : "button";
+            n.enabled = (Boolean) v[at];
+            n.role = v[at + 1] != null ? (String) v[at + 1] : n.role != null ? n.role : "button";
         }
         if (!acted && n.modifier != null && acts((X.p_2) n.modifier)) {
             n.onClick = n.onValueChange = null;

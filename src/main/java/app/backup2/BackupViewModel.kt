@@ -7,6 +7,7 @@ import app.finance.AppSettings
 import app.finance.BackupSummary
 import app.license.LicenseEngine
 import app.license.LicenseInfo
+import app.license.LicenseStatus
 import app.settings.SettingsRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -63,18 +64,9 @@ class BackupViewModel @Inject constructor(
 
         // The upstream flows stay collected for five seconds after the last subscriber leaves, and
         // the default state shows until the first emission.
-        SettingsUiState(
-            settings = settings,
-            license = license,
-            licenseKeyInput = keyInput,
-            isCheckingLicense = busy,
-            message = error,
-            isBackingUp = backingUp,
-            isRestoring = restoring,
-            lastRestoreSummary = summary,
-            lastBackupAt = lastBackup
-        )
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SettingsUiState())
+        SettingsUiState(settings, license, keyInput, busy, error, backingUp, restoring, summary, lastBackup)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000),
+        SettingsUiState(AppSettings(null, null, false, false, null, 63), LicenseInfo(LicenseStatus.NOT_REQUIRED, "نسخه\u200cی رایگان"), "", false, null, false, false, null, 0L))
 
     /**
      * On creation the license flow is set to the free-version status.
@@ -98,4 +90,7 @@ class BackupViewModel @Inject constructor(
             isBackingUp.value = false
         }
     }
+
+    // SettingsContinuation's name for createBackup.
+    suspend fun importBackupFile() = createBackup()
 }

@@ -3,6 +3,7 @@ package app.backup2
 import app.license.LicenseEngineImpl
 import app.license.LicenseInfo
 import app.license.LicenseStatus
+import kotlin.coroutines.Continuation
 
 suspend fun loadLicenseJob(viewModel: BackupViewModel, key: String) {
     // The published info always has NOT_REQUIRED status, and the cast below requires a
@@ -14,4 +15,9 @@ suspend fun loadLicenseJob(viewModel: BackupViewModel, key: String) {
         message.value = info.message
         if (info.status == LicenseStatus.ACTIVE) licenseKeyInput.value = ""
     }
+}
+
+// The class Java launches: new X(args, null).
+class LoadLicenseJob(private val viewModel: BackupViewModel, private val key: String, c: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = loadLicenseJob(viewModel, key)
 }

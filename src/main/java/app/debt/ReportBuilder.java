@@ -126,8 +126,8 @@ public final class ReportBuilder extends SuspendLambda implements Function6 {
                     switch (ordinal) {
                         // Ordinal 0 covers the whole current Jalali month.
                         case 0: {
-                            LocalDate start = JalaliCalendar.firstDayOfMonth(year, month);
-                            LocalDate end = JalaliCalendar.lastDayOfMonth(year, month);
+                            LocalDate start = JalaliCalendar.firstDayOfMonthToLocalDate(year, month);
+                            LocalDate end = JalaliCalendar.jalaliToLocalDate(year, month);
                             range = new DateRange(start, end);
                             break;
                         }
@@ -145,15 +145,15 @@ public final class ReportBuilder extends SuspendLambda implements Function6 {
                             int monthIndex = month - 1 + year * 12 - 1;
                             int targetYear = Math.floorDiv(monthIndex, 12);
                             int targetMonth = Math.floorMod(monthIndex, 12) + 1;
-                            int monthLength = JalaliCalendar.monthLength(targetYear, targetMonth);
+                            int monthLength = JalaliCalendar.daysInMonth(targetYear, targetMonth);
                             // The day is 1 whenever the month has at least one day. Only the year
                             // and month of target are used afterwards.
                             int targetDay = 1 <= monthLength ? 1 : monthLength;
                             JalaliDate target = new JalaliDate(targetYear, targetMonth, targetDay);
                             int startYear = target.year;
                             int startMonth = target.month;
-                            LocalDate start = JalaliCalendar.firstDayOfMonth(startYear, startMonth);
-                            LocalDate end = JalaliCalendar.lastDayOfMonth(startYear, startMonth);
+                            LocalDate start = JalaliCalendar.firstDayOfMonthToLocalDate(startYear, startMonth);
+                            LocalDate end = JalaliCalendar.jalaliToLocalDate(startYear, startMonth);
                             range = new DateRange(start, end);
                             break;
                         }
@@ -168,11 +168,11 @@ public final class ReportBuilder extends SuspendLambda implements Function6 {
                             int monthIndex = month - 1 + year * 12 - 2;
                             int targetYear = Math.floorDiv(monthIndex, 12);
                             int targetMonth = Math.floorMod(monthIndex, 12) + 1;
-                            int monthLength = JalaliCalendar.monthLength(targetYear, targetMonth);
+                            int monthLength = JalaliCalendar.daysInMonth(targetYear, targetMonth);
                             int targetDay = 1 <= monthLength ? 1 : monthLength;
                             JalaliDate target = new JalaliDate(targetYear, targetMonth, targetDay);
-                            LocalDate start = JalaliCalendar.firstDayOfMonth(target.year, target.month);
-                            LocalDate end = JalaliCalendar.lastDayOfMonth(year, month);
+                            LocalDate start = JalaliCalendar.firstDayOfMonthToLocalDate(target.year, target.month);
+                            LocalDate end = JalaliCalendar.jalaliToLocalDate(year, month);
                             range = new DateRange(start, end);
                             break;
                         }
@@ -187,19 +187,19 @@ public final class ReportBuilder extends SuspendLambda implements Function6 {
                             int monthIndex = month - 1 + year * 12 - 5;
                             int targetYear = Math.floorDiv(monthIndex, 12);
                             int targetMonth = Math.floorMod(monthIndex, 12) + 1;
-                            int monthLength = JalaliCalendar.monthLength(targetYear, targetMonth);
+                            int monthLength = JalaliCalendar.daysInMonth(targetYear, targetMonth);
                             int targetDay = 1 <= monthLength ? 1 : monthLength;
                             JalaliDate target = new JalaliDate(targetYear, targetMonth, targetDay);
-                            LocalDate start = JalaliCalendar.firstDayOfMonth(target.year, target.month);
-                            LocalDate end = JalaliCalendar.lastDayOfMonth(year, month);
+                            LocalDate start = JalaliCalendar.firstDayOfMonthToLocalDate(target.year, target.month);
+                            LocalDate end = JalaliCalendar.jalaliToLocalDate(year, month);
                             range = new DateRange(start, end);
                             break;
                         }
                         case 4: {
                             // Year to date: from Jalali month 1 of this year to the end of the
                             // current month.
-                            LocalDate start = JalaliCalendar.firstDayOfMonth(year, 1);
-                            LocalDate end = JalaliCalendar.lastDayOfMonth(year, month);
+                            LocalDate start = JalaliCalendar.firstDayOfMonthToLocalDate(year, 1);
+                            LocalDate end = JalaliCalendar.jalaliToLocalDate(year, month);
                             range = new DateRange(start, end);
                             break;
                         }
@@ -214,7 +214,7 @@ public final class ReportBuilder extends SuspendLambda implements Function6 {
                             // Runs from the start of the current Jalali month up to today only.
                             LocalDate now = LocalDate.now();
                             JalaliDate nowJalali = JalaliCalendar.localDateToJalali(now);
-                            LocalDate start = JalaliCalendar.firstDayOfMonth(nowJalali.year, nowJalali.month);
+                            LocalDate start = JalaliCalendar.firstDayOfMonthToLocalDate(nowJalali.year, nowJalali.month);
                             range = new DateRange(start, now);
                             break;
                         }
@@ -341,8 +341,8 @@ public final class ReportBuilder extends SuspendLambda implements Function6 {
                         rows.add(new ReportRow(dayLabel, dayIncome, dayExpense));
                     }
                 }
-                ArrayList expenseShares = ReportsViewModel.buildCategoryShares(reportsViewModel, expenses, categoriesById);
-                ArrayList incomeShares = ReportsViewModel.buildCategoryShares(reportsViewModel, incomes, categoriesById);
+                ArrayList expenseShares = ReportsViewModel.buildTopTransactions(reportsViewModel, expenses, categoriesById);
+                ArrayList incomeShares = ReportsViewModel.buildTopTransactions(reportsViewModel, incomes, categoriesById);
                 CurrencyUnit currencyUnit = appSettings_2.currencyUnit;
                 // The custom bounds are passed through whenever a range is set, even if the period
                 // is not CUSTOM.

@@ -304,20 +304,20 @@ public final class ViewEventHandler extends C2.i_2 implements B2.c_2 {
                 C2.k_2.f(reportPeriod, "p0");
                 ReportsViewModel reportsViewModel = (ReportsViewModel) receiver;
                 reportsViewModel.getClass();
-                Y_2 periodFlow = reportsViewModel.period;
+                Y_2 periodFlow = reportsViewModel.periodState;
                 periodFlow.getClass();
                 periodFlow.k(null, reportPeriod);
                 if (reportPeriod == ReportPeriod.CUSTOM) {
-                    Y_2 rangeFlow = reportsViewModel.customRange;
+                    Y_2 rangeFlow = reportsViewModel.customRangeState;
                     // A range is seeded only when none exists, so switching back to CUSTOM keeps a
                     // range chosen earlier.
                     if (rangeFlow.getValue() == null) {
                         LocalDate now = LocalDate.now();
-                        int[] monthDays = JalaliCalendar.monthDays;
-                        JalaliDate today = JalaliCalendar.fromGregorian(now);
+                        int[] monthDays = JalaliCalendar.leapYearBoundaries;
+                        JalaliDate today = JalaliCalendar.localDateToJalali(now);
                         // The default range runs from the Gregorian date toGregorian returns for
                         // the current Jalali year and month, up to today.
-                        LocalDate monthStart = JalaliCalendar.toGregorian(today.year, today.month);
+                        LocalDate monthStart = JalaliCalendar.firstDayOfMonthToLocalDate(today.year, today.month);
                         rangeFlow.k(null, new o2.i_2(monthStart, now));
                     }
                 }
@@ -359,7 +359,7 @@ public final class ViewEventHandler extends C2.i_2 implements B2.c_2 {
                 BackupViewModel backupViewModel = (BackupViewModel) receiver;
                 backupViewModel.getClass();
                 String trimmed = K2.k_2.n0(text).toString();
-                backupViewModel.nameInput.j(trimmed);
+                backupViewModel.getLicenseKeyInput().setValue(trimmed);
                 return unit;
             }
             case 18: {
@@ -373,7 +373,7 @@ public final class ViewEventHandler extends C2.i_2 implements B2.c_2 {
                 // This uses the same retry pattern, and each attempt builds the copy from the
                 // value just read.
                 do {
-                    stateFlow = transactionEditViewModel.uiState;
+                    stateFlow = transactionEditViewModel.editState;
                     current = stateFlow.getValue();
                     state = (TransactionEditUiState) current;
                 } while (!stateFlow.i(current,
@@ -390,7 +390,7 @@ public final class ViewEventHandler extends C2.i_2 implements B2.c_2 {
                 TransactionEditUiState state;
                 StringBuilder sb;
                 do {
-                    stateFlow = transactionEditViewModel.uiState;
+                    stateFlow = transactionEditViewModel.editState;
                     current = stateFlow.getValue();
                     state = (TransactionEditUiState) current;
                     // sb is rebuilt on every retry, so a failed attempt never leaves digits
@@ -410,7 +410,7 @@ public final class ViewEventHandler extends C2.i_2 implements B2.c_2 {
             }
             case 20: {
                 long longValue = ((Number) obj).longValue();
-                Y_2 stateFlow = ((TransactionEditViewModel) receiver).uiState;
+                Y_2 stateFlow = ((TransactionEditViewModel) receiver).editState;
                 Object current;
                 // The loop body is empty because the retry happens in the condition, which reads
                 // the value again on each pass.
@@ -429,7 +429,7 @@ public final class ViewEventHandler extends C2.i_2 implements B2.c_2 {
                 Object current;
                 TransactionEditUiState state;
                 do {
-                    stateFlow = transactionEditViewModel.uiState;
+                    stateFlow = transactionEditViewModel.editState;
                     current = stateFlow.getValue();
                     state = (TransactionEditUiState) current;
                 } while (!stateFlow.i(current,
@@ -445,7 +445,7 @@ public final class ViewEventHandler extends C2.i_2 implements B2.c_2 {
                 Object current;
                 TransactionEditUiState state;
                 do {
-                    stateFlow = transactionEditViewModel.uiState;
+                    stateFlow = transactionEditViewModel.editState;
                     current = stateFlow.getValue();
                     state = (TransactionEditUiState) current;
                 } while (!stateFlow.i(current,
@@ -461,7 +461,7 @@ public final class ViewEventHandler extends C2.i_2 implements B2.c_2 {
                 Object current;
                 TransactionEditUiState state;
                 do {
-                    stateFlow = transactionEditViewModel.uiState;
+                    stateFlow = transactionEditViewModel.editState;
                     current = stateFlow.getValue();
                     state = (TransactionEditUiState) current;
                 } while (!stateFlow.i(current,

@@ -19,7 +19,7 @@ public final class TransactionEditUiState {
     public final CurrencyUnit currencyUnit;
     public final String errorMessage;
     public final boolean isLoading;
-    public final boolean isSaving;
+    public final boolean isSaving, saving;
     public final boolean savedSuccessfully;
     public final List<Category> categories;
     public final String amountInput;
@@ -27,7 +27,7 @@ public final class TransactionEditUiState {
     public final LocalDate date;
     public final String note;
     public final TransactionStatus status;
-    public final long id;
+    public final long id, transactionId;
     public final TransactionType type;
 
     /**
@@ -43,8 +43,8 @@ public final class TransactionEditUiState {
         // copy$default.
         C2.k_2.f(localDate, "date");
         this.isLoading = z;
-        this.isSaving = z2;
-        this.id = j;
+        this.saving = this.isSaving = z2;
+        this.transactionId = this.id = j;
         this.type = transactionType;
         this.amountInput = str;
         this.categoryId = l;
@@ -58,7 +58,7 @@ public final class TransactionEditUiState {
     }
 
     // A set bit in the mask keeps that field from the receiver; otherwise isLoading becomes false and savedSuccessfully true.
-    public static TransactionEditUiState copy$default(TransactionEditUiState transactionEditUiState, boolean z, long j, TransactionType transactionType, String str, Long l, LocalDate localDate, String str2, TransactionStatus transactionStatus, ArrayList arrayList, CurrencyUnit currencyUnit, String str3, int i) {
+    public static TransactionEditUiState copy(TransactionEditUiState transactionEditUiState, boolean z, long j, TransactionType transactionType, String str, Long l, LocalDate localDate, String str2, TransactionStatus transactionStatus, ArrayList arrayList, CurrencyUnit currencyUnit, String str3, int i) {
         boolean z1 = (i & 1) != 0 ? transactionEditUiState.isLoading : false;
         boolean z2 = (i & 2) != 0 ? transactionEditUiState.isSaving : z;
         long j2 = (i & 4) != 0 ? transactionEditUiState.id : j;

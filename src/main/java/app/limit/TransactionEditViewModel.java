@@ -9,19 +9,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import repository.CategoryRepository;
-import repository.SettingsRepository;
-import repository.TransactionRepository;
-
-import app.installment.CategoryFlow;
-import app.installment.CategoryFlowProvider;
-import app.installment.ContextProvider;
+import app.repository.CategoryRepository;
+import app.settings.SettingsRepository;
+import app.repository.TransactionRepository;
 
 import app.category.ui.CategoriesLoadLambda;
 
 import app.finance.AppSettings;
-
-import settings.SettingsFlow;
 
 /**
  * Holds editState as the editable source and uiState as its combination with the category and
@@ -31,6 +25,7 @@ import settings.SettingsFlow;
 public final class TransactionEditViewModel extends ViewModel {
     public final Y_2 editState;
     public final E_2 settings;
+    public final kotlinx.coroutines.flow.Flow settingsFlow;
     public final TransactionRepository transactionRepository;
     public final E_2 uiState;
 
@@ -52,10 +47,10 @@ public final class TransactionEditViewModel extends ViewModel {
         // Bit 0 of 8190 is clear, so isLoading starts true only when an existing id is being
         // edited.
         this.editState = Q2.K_2.b(new TransactionEditUiState(8190, j != 0));
-        SettingsFlow settingsFlow = ((ContextProvider) settingsRepository).settingsFlow;
+        this.settingsFlow = settingsRepository.getSettingsFlow();
         E_2 stateIn = Q2.K_2.k(settingsFlow, ViewModelKt.getViewModelScope(this), Q2.N_2.a, new AppSettings(null, null, false, false, null, 63));
         this.settings = stateIn;
-        CategoryFlow categoryFlow = ((CategoryFlowProvider) categoryRepository).categoryFlow();
+        kotlinx.coroutines.flow.Flow categoryFlow = categoryRepository.observeCategories();
         CategoriesLoadLambda combine = new CategoriesLoadLambda(4, null, 2);
         kotlinx.coroutines.flow.Flow[] observers = {this.editState, categoryFlow, settingsFlow};
         // The initial value uses mask 8191, so uiState begins with isLoading false until the
@@ -72,6 +67,6 @@ public final class TransactionEditViewModel extends ViewModel {
         // except isLoading, which becomes false.
         do {
             value = this.editState.getValue();
-        } while (!this.editState.i(value, TransactionEditUiState.copy$default((TransactionEditUiState) value, false, 0L, null, null, null, null, null, null, null, null, null, 8190)));
+        } while (!this.editState.i(value, TransactionEditUiState.copy((TransactionEditUiState) value, false, 0L, null, null, null, null, null, null, null, null, null, 8190)));
     }
 }

@@ -36,7 +36,7 @@ public final class TransactionFilterState {
      * keeps the receiver's value. No field is forced, unlike TransactionEditUiState. For example,
      * mask 62 replaces only type.
      */
-    public static TransactionFilterState copy$default(TransactionFilterState transactionFilterState, TransactionType transactionType, String str, Long l, LocalDate localDate, LocalDate localDate2, Integer num, int i) {
+    public static TransactionFilterState copy(TransactionFilterState transactionFilterState, TransactionType transactionType, String str, Long l, LocalDate localDate, LocalDate localDate2, Integer num, int i) {
         if ((i & 1) != 0) {
             transactionType = transactionFilterState.type;
         }

@@ -8,14 +8,15 @@ import app.finance.Transaction;
  * Pairs a transaction with the category name, icon key and color shown beside it.
  */
 public final class TransactionItem {
-    public final String categoryName;
+    public final String categoryName, title, category, note;
     public final long colorHex;
     public final String iconKey;
     public final Transaction transaction;
 
     public TransactionItem(Transaction transaction, String str, String str2, long j) {
         this.transaction = transaction;
-        this.categoryName = str;
+        this.category = this.title = this.categoryName = str;
+        this.note = transaction.note;
         this.iconKey = str2;
         this.colorHex = j;
     }

@@ -186,7 +186,7 @@ public final class StateUpdateLambda extends C2.i_2 implements B2.c_2 {
             }
             case 5: {
                 long categoryId = ((Number) p0).longValue();
-                Q2.Y_2 selectedIdFlow = ((CategoriesViewModel) e).selectedCategoryId;
+                Q2.Y_2 selectedIdFlow = ((CategoriesViewModel) e).deletingState;
                 selectedIdFlow.getClass();
                 // This value does not depend on the previous one, so it is written directly,
                 // without a retry loop.
@@ -237,12 +237,12 @@ public final class StateUpdateLambda extends C2.i_2 implements B2.c_2 {
                 int monthIndex = ((Number) p0).intValue();
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) e;
                 dashboardViewModel.getClass();
-                int[] monthDays = JalaliCalendar.monthDays;
-                JalaliDate jalaliDate = (JalaliDate) p2.n_2.y(monthIndex, JalaliCalendar.months());
+                int[] monthDays = JalaliCalendar.leapYearBoundaries;
+                JalaliDate jalaliDate = (JalaliDate) p2.n_2.y(monthIndex, JalaliCalendar.previousMonths());
                 // When no month is found for the index, the selected month stays as it was.
                 if (jalaliDate != null) {
-                    Integer monthKey = JalaliCalendar.monthKey(jalaliDate.year, jalaliDate.month);
-                    Q2.Y_2 selectedMonthFlow = dashboardViewModel.selectedMonth;
+                    Integer monthKey = JalaliCalendar.monthIndex(jalaliDate.year, jalaliDate.month);
+                    Q2.Y_2 selectedMonthFlow = dashboardViewModel.mutableState;
                     selectedMonthFlow.getClass();
                     selectedMonthFlow.k(null, monthKey);
                 }
@@ -484,14 +484,14 @@ public final class StateUpdateLambda extends C2.i_2 implements B2.c_2 {
                 C2.k_2.f(text, "p0");
                 InternetViewModel internetViewModel = (InternetViewModel) e;
                 do {
-                    Q2.Y_2 stateFlow = internetViewModel.uiState;
+                    Q2.Y_2 stateFlow = internetViewModel.mutableUiState;
                     Object value = stateFlow.getValue();
                     InternetUiState current = (InternetUiState) value;
                     // refresh runs once, and only after the write has gone through, so it sees the
                     // new value.
                     InternetUiState updated = InternetUiState.copy(current, false, false, null, null, null, null, null, null, text, null, null, null, null, false, null, null, null, 261631);
                     if (stateFlow.i(value, updated)) {
-                        internetViewModel.refresh();
+                        internetViewModel.refreshPackages();
                         return unit;
                     }
                 } while (true);
@@ -501,14 +501,14 @@ public final class StateUpdateLambda extends C2.i_2 implements B2.c_2 {
                 C2.k_2.f(simType, "p0");
                 InternetViewModel internetViewModel = (InternetViewModel) e;
                 do {
-                    Q2.Y_2 stateFlow = internetViewModel.uiState;
+                    Q2.Y_2 stateFlow = internetViewModel.mutableUiState;
                     Object value = stateFlow.getValue();
                     InternetUiState current = (InternetUiState) value;
                     // Changing the SIM type also triggers a single refresh after the successful
                     // write.
                     InternetUiState updated = InternetUiState.copy(current, false, false, null, null, null, null, null, null, null, simType, null, null, null, false, null, null, null, 259071);
                     if (stateFlow.i(value, updated)) {
-                        internetViewModel.refresh();
+                        internetViewModel.refreshPackages();
                         return unit;
                     }
                 } while (true);
@@ -560,7 +560,7 @@ public final class StateUpdateLambda extends C2.i_2 implements B2.c_2 {
                     }
                 }
                 do {
-                    Q2.Y_2 stateFlow = internetViewModel.uiState;
+                    Q2.Y_2 stateFlow = internetViewModel.mutableUiState;
                     Object value = stateFlow.getValue();
                     InternetUiState internetUiState = (InternetUiState) value;
                     // An operator the user already selected is kept, and the detected one only
@@ -583,7 +583,7 @@ public final class StateUpdateLambda extends C2.i_2 implements B2.c_2 {
                 C2.k_2.f(internetPackage, "p0");
                 InternetViewModel internetViewModel = (InternetViewModel) e;
                 do {
-                    Q2.Y_2 stateFlow = internetViewModel.uiState;
+                    Q2.Y_2 stateFlow = internetViewModel.mutableUiState;
                     Object value = stateFlow.getValue();
                     InternetUiState current = (InternetUiState) value;
                     // Only the package id changes here. Unlike an operator or SIM change, no
@@ -601,7 +601,7 @@ public final class StateUpdateLambda extends C2.i_2 implements B2.c_2 {
                 C2.k_2.f(purchase, "p0");
                 InternetViewModel internetViewModel = (InternetViewModel) e;
                 do {
-                    Q2.Y_2 stateFlow = internetViewModel.uiState;
+                    Q2.Y_2 stateFlow = internetViewModel.mutableUiState;
                     Object value = stateFlow.getValue();
                     InternetUiState current = (InternetUiState) value;
                     String operatorName = purchase.operatorName;
@@ -613,7 +613,7 @@ public final class StateUpdateLambda extends C2.i_2 implements B2.c_2 {
                     Iterator<SimType> simTypes = SimType.all.iterator();
                     while (simTypes.hasNext()) {
                         SimType candidate = simTypes.next();
-                        if (candidate.code.equals(purchase.simTypeCode)) {
+                        if (candidate.code.equals(purchase.simType)) {
                             simType = candidate;
                             break;
                         }
@@ -622,7 +622,7 @@ public final class StateUpdateLambda extends C2.i_2 implements B2.c_2 {
                     if (simType == null) {
                         simType = SimType.CREDIT;
                     }
-                    InternetUiState updated = InternetUiState.copy(current, false, false, null, null, null, null, null, selectedOperator, null, simType, purchase.packageId, purchase.phoneNumber, detectedOperator, false, null, null, null, 246527);
+                    InternetUiState updated = InternetUiState.copy(current, false, false, null, null, null, null, null, selectedOperator, null, simType, purchase.packageId, purchase.cellphone, detectedOperator, false, null, null, null, 246527);
                     if (stateFlow.i(value, updated)) {
                         InternetOperator.Companion.getClass();
                         // selectOperator runs only after the purchase has been written, and only

@@ -17,14 +17,14 @@ import app.finance.TransactionType;
 import app.format.DigitFormatter;
 
 import app.installment.CategoryRepo;
-import app.installment.RepoFlow;
-import app.installment.SettingsRepo;
+import app.installment.ContextProvider;
+import app.installment.ListFooterContent;
 import app.installment.TransactionRepo;
 
-import app.lambda.ReportsCombineLambda;
+import app.debt.ReportBuilder;
 
 import app.repository.CategoryRepository;
-import app.repository.SettingsRepository;
+import app.settings.SettingsRepository;
 import app.repository.TransactionRepository;
 
 import androidx.lifecycle.N_2;
@@ -53,11 +53,11 @@ public final class ReportsViewModel extends ViewModel {
         ReportPeriod period = ReportPeriod.THIS_MONTH;
         periodState = K_2.b(period);
         customRangeState = K_2.b(null);
-        RepoFlow transactions = ((TransactionRepo) transactionRepository).observeTransactions();
-        RepoFlow categories = ((CategoryRepo) categoryRepository).observeCategories();
-        SettingsRepo settings = (SettingsRepo) settingsRepository;
-        ReportsCombineLambda transform = new ReportsCombineLambda(this, null, 1);
-        kotlinx.coroutines.flow.Flow[] flows = {transactions, categories, settings.settingsFlow, periodState, customRangeState};
+        ListFooterContent transactions = ((TransactionRepo) transactionRepository).observeTransactions();
+        ListFooterContent categories = ((CategoryRepo) categoryRepository).observeCategories();
+        ContextProvider settings = (ContextProvider) settingsRepository;
+        ReportBuilder transform = new ReportBuilder(this, null, 1);
+        kotlinx.coroutines.flow.Flow[] flows = {transactions, categories, settings.getSettingsFlow(), periodState, customRangeState};
         // One shared empty list fills all five list fields of the placeholder.
         p2.w_2 emptyList;
         // Combines all sources into the UI state, starting from a loading placeholder
@@ -154,7 +154,7 @@ public final class ReportsViewModel extends ViewModel {
                 title = "\u0628\u062f\u0648\u0646 \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc";
             }
             LocalDate date = transaction.date;
-            int[] table = JalaliCalendar.TABLE;
+            int[] table = JalaliCalendar.leapYearBoundaries;
             JalaliDate jalali = JalaliCalendar.localDateToJalali(date);
             // Subtitle is the Jalali day, month name and year, always written with Persian digits
             // regardless of usePersianDigits.

@@ -228,13 +228,13 @@ public final class SuspendStateMachine extends i_2 implements B2.a {
             }
             case 4: {
                 CategoriesViewModel vm = (CategoriesViewModel) this.e;
-                Y_2 state1 = vm.form;
+                Y_2 state1 = vm.formState;
 
                 CategoryFormState oldState = (CategoryFormState) state1.getValue();
                 if (oldState != null) {
-                    // A blank name or a name already marked invalid only sets an error message,
+                    // A blank name only sets an error message,
                     // and no worker is launched.
-                    if (K2.k_2.Y(oldState.name) || oldState.nameInvalid) {
+                    if (K2.k_2.Y(oldState.name)) {
                         // Each pass rebuilds the copy from the latest value and repeats until i
                         // accepts the pair. A null value is passed through as null.
                         while (true) {
@@ -260,7 +260,7 @@ public final class SuspendStateMachine extends i_2 implements B2.a {
             }
             case 5: {
                 CategoriesViewModel vm = (CategoriesViewModel) this.e;
-                Long oldValue = (Long) vm.pendingAmount.getValue();
+                Long oldValue = (Long) vm.deletingState.getValue();
 
                 if (oldValue != null) {
                     long amount = oldValue;
@@ -273,18 +273,18 @@ public final class SuspendStateMachine extends i_2 implements B2.a {
             case 6: {
                 CategoriesViewModel vm = (CategoriesViewModel) this.e;
 
-                vm.pendingAmount.j(null);
+                vm.deletingState.j(null);
                 return obj;
             }
             case 7: {
                 CategoriesViewModel vm = (CategoriesViewModel) this.e;
 
-                vm.form.j(null);
+                vm.formState.j(null);
                 return obj;
             }
             case 8: {
                 DashboardViewModel vm = (DashboardViewModel) this.e;
-                Y_2 flow = vm.selectedMonth;
+                Y_2 flow = vm.mutableState;
                 Object oldValue = flow.getValue();
 
                 // Stepping back has no lower bound here.
@@ -295,7 +295,7 @@ public final class SuspendStateMachine extends i_2 implements B2.a {
             }
             case 9: {
                 DashboardViewModel vm = (DashboardViewModel) this.e;
-                Y_2 flow = vm.selectedMonth;
+                Y_2 flow = vm.mutableState;
                 Object oldValue = flow.getValue();
                 int n = ((Number) oldValue).intValue() + 1;
                 int[] boundaries = JalaliCalendar.leapYearBoundaries;
@@ -308,7 +308,7 @@ public final class SuspendStateMachine extends i_2 implements B2.a {
             }
             case 10: {
                 DashboardViewModel vm = (DashboardViewModel) this.e;
-                Y_2 flow = vm.selectedMonth;
+                Y_2 flow = vm.mutableState;
                 int[] boundaries = JalaliCalendar.leapYearBoundaries;
                 Integer n = (Integer) JalaliCalendar.currentMonthIndex();
 
@@ -417,7 +417,7 @@ public final class SuspendStateMachine extends i_2 implements B2.a {
             }
             case 16: {
                 InternetViewModel vm = (InternetViewModel) this.e;
-                Y_2 flow = vm.uiState;
+                Y_2 flow = vm.mutableUiState;
 
                 Object oldValue, oldState1, newState;
                 while (true) {
@@ -516,18 +516,18 @@ public final class SuspendStateMachine extends i_2 implements B2.a {
             }
             case 22: {
                 BackupViewModel vm = (BackupViewModel) this.e;
-                String key = (String) vm.licenseKey.getValue();
+                String key = (String) vm.getLicenseKeyInput().getValue();
 
                 // A blank key sets an error, and loading is left unchanged.
                 if (K2.k_2.Y(key)) {
-                    Y_2 flow = vm.errorMessage;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = vm.getMessage();
 
-                    flow.k(null, "\u06a9\u0644\u06cc\u062f \u0644\u0627\u06cc\u0633\u0646\u0633 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.");
+                    flow.setValue("\u06a9\u0644\u06cc\u062f \u0644\u0627\u06cc\u0633\u0646\u0633 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.");
                 } else {
-                    Y_2 flow = vm.loading;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = vm.isBusy();
                     // loading is set before the job is launched, so it is already true when the
                     // job starts.
-                    flow.k(null, true);
+                    flow.setValue(true);
 
                     N2.y_2.q(N_2.i(vm), null, new LoadLicenseJob(vm, key, null), 3);
                 }
@@ -540,9 +540,9 @@ public final class SuspendStateMachine extends i_2 implements B2.a {
             }
             case 24: {
                 TransactionEditViewModel vm = (TransactionEditViewModel) this.e;
-                Y_2 flow = vm.uiState;
+                Y_2 flow = vm.editState;
 
-                Object oldValue, newState, oldState = flow.getValue();
+                Object oldValue, newState, oldState = vm.uiState.getValue();
                 TransactionEditUiState state2 = (TransactionEditUiState) oldState;
 
                 // state2 is read once here. Both the check and LimitSaver use this snapshot, while
@@ -571,7 +571,7 @@ public final class SuspendStateMachine extends i_2 implements B2.a {
             }
             case 25: {
                 CounterHolder vm = (CounterHolder) this.e;
-                Y_2 flow = vm.filter;
+                Y_2 flow = vm.filterState;
 
                 // Resetting replaces the whole filter with a default TransactionFilterState.
                 flow.k(null, new TransactionFilterState());
@@ -579,9 +579,9 @@ public final class SuspendStateMachine extends i_2 implements B2.a {
             }
             case 26: {
                 CounterHolder vm = (CounterHolder) this.e;
-                Y_2 flow = vm.filter;
+                Y_2 flow = vm.filterState;
                 TransactionFilterState oldState1 = (TransactionFilterState) flow.getValue();
-                Integer month = oldState1.month;
+                Integer month = oldState1.monthKey;
                 // With no month chosen, the current month is the base. For example, if the current
                 // index is 7, the previous step gives 6.
                 int month2 = (month != null ? (int) month : JalaliCalendar.currentMonthIndex());
@@ -592,9 +592,9 @@ public final class SuspendStateMachine extends i_2 implements B2.a {
             }
             case 27: {
                 CounterHolder vm = (CounterHolder) this.e;
-                Y_2 flow = vm.filter;
+                Y_2 flow = vm.filterState;
                 TransactionFilterState counterState = (TransactionFilterState) flow.getValue();
-                Integer month = counterState.month;
+                Integer month = counterState.monthKey;
                 int month2 = (month != null ? (int) month : JalaliCalendar.currentMonthIndex());
 
                 int n = month2 + 1;
@@ -609,7 +609,7 @@ public final class SuspendStateMachine extends i_2 implements B2.a {
             }
             case 28: {
                 CounterHolder vm = (CounterHolder) this.e;
-                Y_2 flow = vm.filter;
+                Y_2 flow = vm.filterState;
 
                 // This copy passes null for the month, which leaves the month unset, so the steps
                 // above fall back to the current month.

@@ -96,7 +96,7 @@ public final class CategoriesLoadLambda extends u2.i_2 implements B2.g_2 {
                 o2.a.e(obj);
                 // Only the category list and the currency unit come from this step; every other
                 // field of the copy is passed on from input.
-                return InternetUiState.copy$default((InternetUiState) this.input, false, false, null, null, null, null, this.items, null, null, null, null, null, null, false, null, null, ((app.finance.AppSettings) this.extra).currencyUnit, 130943);
+                return InternetUiState.copy((InternetUiState) this.input, false, false, null, null, null, null, this.items, null, null, null, null, null, null, false, null, null, ((app.finance.AppSettings) this.extra).currencyUnit, 130943);
             default: {
                 o2.a.e(obj);
                 app.limit.TransactionEditUiState transactionEditUiState = (app.limit.TransactionEditUiState) this.input;
@@ -110,7 +110,7 @@ public final class CategoriesLoadLambda extends u2.i_2 implements B2.g_2 {
                         arrayList3.add(obj4);
                     }
                 }
-                return app.limit.TransactionEditUiState.copy$default(transactionEditUiState, false, 0L, null, null, null, null, null, null, arrayList3, appSettings.currencyUnit, null, 6655);
+                return app.limit.TransactionEditUiState.copy(transactionEditUiState, false, 0L, null, null, null, null, null, null, arrayList3, appSettings.currencyUnit, null, 6655);
             }
         }
     }

@@ -6,9 +6,9 @@ import java.util.List;
  * Snapshot of the categories screen. equals, hashCode and toString all cover the same five fields.
  */
 public final class CategoriesUiState {
-    public final List expenses;
+    public final List expenses, expenseCategories;
     public final CategoryFormState form;
-    public final List incomes;
+    public final List incomes, incomeCategories;
     public final boolean isLoading;
     public final Long deletingId;
 
@@ -20,8 +20,8 @@ public final class CategoriesUiState {
         C2.k_2.f(expenses, "expenses");
         C2.k_2.f(incomes, "incomes");
         this.isLoading = isLoading;
-        this.expenses = expenses;
-        this.incomes = incomes;
+        this.expenseCategories = this.expenses = expenses;
+        this.incomeCategories = this.incomes = incomes;
         this.form = form;
         this.deletingId = l;
     }

@@ -8,7 +8,6 @@ import Q2.z_2;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.T_2;
 
-import app.data.CategoriesSource;
 import app.repository.CategoryRepository;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
@@ -30,7 +29,7 @@ public final class CategoriesViewModel extends T_2 {
         this.repository = categoryRepository;
         this.formState = K_2.b(null);
         this.deletingState = K_2.b(null);
-        kotlinx.coroutines.flow.Flow[] sources = {((CategoriesSource) categoryRepository).observeCategories(), this.formState, this.deletingState};
+        kotlinx.coroutines.flow.Flow[] sources = {categoryRepository.observeCategories(), this.formState, this.deletingState};
         this.uiState = K_2.k(new z_2(sources, new CategoriesLoadLambda(4, null, 0)), N_2.i(this), Q2.N_2.a(2), new CategoriesUiState(true, p2.w_2.d, p2.w_2.d, null, null));
     }
 }

@@ -14,7 +14,7 @@ public final class CategoryFormState {
     public final long colorHex;
     public final boolean isBuiltIn;
     public final int usageCount;
-    public final boolean isSaving;
+    public final boolean isSaving, submitting;
     public final String errorMessage;
 
     public CategoryFormState(long id, String name, TransactionType type, String iconKey, long colorHex, boolean isBuiltIn, int usageCount, boolean isSaving, String errorMessage) {
@@ -28,7 +28,7 @@ public final class CategoryFormState {
         this.colorHex = colorHex;
         this.isBuiltIn = isBuiltIn;
         this.usageCount = usageCount;
-        this.isSaving = isSaving;
+        this.submitting = this.isSaving = isSaving;
         this.errorMessage = errorMessage;
     }
 

@@ -2,14 +2,21 @@ package app.internet.receipt
 
 import app.ui.toPersianErrorMessage
 import android.util.Log
+import app.finance.InternetCategory
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 internal class FetchPackagesJob(
   private val viewModel: InternetViewModel,
   private val forceRefresh: Boolean,
-) {
+  c: Continuation<*>? = null,
+) : suspend (Any?) -> Unit {
+  override suspend fun invoke(scope: Any?) = invoke()
+
+  @Suppress("UNCHECKED_CAST")
   suspend operator fun invoke() {
-    val state = viewModel.mutableState
+    val state = viewModel.mutableUiState as MutableStateFlow<InternetUiState>
 
     // A forced refresh shows the refreshing indicator instead, and the full loading state appears
     // only when no operators are loaded yet.
@@ -24,17 +31,14 @@ internal class FetchPackagesJob(
     val result = runCatching { viewModel.repository.fetchPlans() }
 
     result.onSuccess { purchases ->
-      viewModel.purchases = purchases
+      viewModel.operatorCategories = purchases
 
       state.update { current ->
         val selectedOperator = current.selectedOperator ?: purchases.firstOrNull()?.operator
         // If that operator is missing from the new plans, no categories are shown.
         val selected = purchases.firstOrNull { it.operator == selectedOperator }
-        val categories = selected?.categories.orEmpty()
-        val filteredPackages = viewModel.buildFilteredPackages(
-          categories = categories,
-          simType = current.selectedSimType,
-        )
+        val categories = selected?.categories.orEmpty() as List<InternetCategory>
+        val filteredPackages = viewModel.packagesFor(categories, current.selectedSimType)
         val selectedCategoryKey = current.selectedCategoryKey
         // Keeps the chosen category only while it still exists; otherwise falls back to the first,
         // or null.
@@ -55,14 +59,8 @@ internal class FetchPackagesJob(
         )
         // Publish the filtered packages and per-category counts for the new selection right away.
         state.value = updated.copy(
-          packages = viewModel.buildFilteredPackages(
-            categories = updated.categories,
-            simType = updated.selectedSimType,
-          ),
-          categoryCounts = InternetViewModel.buildCategoryCounts(
-            categories = updated.categories,
-            simType = updated.selectedSimType,
-          ),
+          packages = viewModel.packagesFor(updated.categories, updated.selectedSimType),
+          categoryCounts = InternetViewModel.categoryCounts(updated.categories, updated.selectedSimType),
         )
         updated
       }

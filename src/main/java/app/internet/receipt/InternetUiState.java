@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.finance.CurrencyUnit;
 import app.finance.InternetPackage;
-import model.Operator;
-import model.SimType;
+import app.finance.InternetOperator;
+import app.finance.SimType;
 
 /**
  * Immutable screen state. equals, hashCode and toString cover all eighteen fields, so a change to
@@ -26,27 +26,27 @@ public final class InternetUiState {
     public final List categories;
     public final List packages;
     public final List purchases;
-    public final Operator selectedOperator;
+    public final InternetOperator selectedOperator;
     public final String selectedCategoryKey;
     public final SimType selectedSimType;
     public final String selectedPackageId;
     public final String cellphone;
-    public final Operator detectedOperator;
+    public final InternetOperator detectedOperator;
     public final boolean isSubmitting;
     public final String paymentUrl;
     public final Map categoryCounts;
     public final CurrencyUnit currencyUnit;
 
     /**
-     * Default state: loading, all Operator.entries, empty category, package and purchase lists,
+     * Default state: loading, all operators, empty category, package and purchase lists,
      * CREDIT sim, empty cellphone and TOMAN. The error, selection and payment fields are null.
      */
     public InternetUiState() {
-        this(true, false, null, null, Operator.entries, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, SimType.CREDIT, null, "", null, false, null, p2.x_2.d, CurrencyUnit.TOMAN);
+        this(true, false, null, null, InternetOperator.all, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, SimType.CREDIT, null, "", null, false, null, p2.x_2.d, CurrencyUnit.TOMAN);
     }
 
     // Each set bit in mask keeps the current value of the matching field
-    public static InternetUiState copy(InternetUiState state, boolean isLoading, boolean isRefreshing, String errorMessage, String errorDetail, List categories, List packages, List purchases, Operator selectedOperator, String selectedCategoryKey, SimType selectedSimType, String selectedPackageId, String cellphone, Operator detectedOperator, boolean isSubmitting, String paymentUrl, LinkedHashMap categoryCounts, CurrencyUnit currencyUnit, int mask) {
+    public static InternetUiState copy(InternetUiState state, boolean isLoading, boolean isRefreshing, String errorMessage, String errorDetail, List categories, List packages, List purchases, InternetOperator selectedOperator, String selectedCategoryKey, SimType selectedSimType, String selectedPackageId, String cellphone, InternetOperator detectedOperator, boolean isSubmitting, String paymentUrl, LinkedHashMap categoryCounts, CurrencyUnit currencyUnit, int mask) {
         // Example: 196543 sets every bit from 1 to 131072 except 64 and 65536. So only packages
         // and categoryCounts take the passed values, and all other arguments are ignored.
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
@@ -59,12 +59,12 @@ public final class InternetUiState {
         List newCategories = (mask & 32) != 0 ? state.categories : categories;
         List newPackages = (mask & 64) != 0 ? state.packages : packages;
         List newPurchases = (mask & 128) != 0 ? state.purchases : purchases;
-        Operator newSelectedOperator = (mask & 256) != 0 ? state.selectedOperator : selectedOperator;
+        InternetOperator newSelectedOperator = (mask & 256) != 0 ? state.selectedOperator : selectedOperator;
         String newSelectedCategoryKey = (mask & 512) != 0 ? state.selectedCategoryKey : selectedCategoryKey;
         SimType newSelectedSimType = (mask & 1024) != 0 ? state.selectedSimType : selectedSimType;
         String newSelectedPackageId = (mask & 2048) != 0 ? state.selectedPackageId : selectedPackageId;
         String newCellphone = (mask & 4096) != 0 ? state.cellphone : cellphone;
-        Operator newDetectedOperator = (mask & 8192) != 0 ? state.detectedOperator : detectedOperator;
+        InternetOperator newDetectedOperator = (mask & 8192) != 0 ? state.detectedOperator : detectedOperator;
         boolean newIsSubmitting = (mask & 16384) != 0 ? state.isSubmitting : isSubmitting;
         String newPaymentUrl = (32768 & mask) != 0 ? state.paymentUrl : paymentUrl;
         Map newCategoryCounts = (65536 & mask) != 0 ? state.categoryCounts : categoryCounts;
@@ -188,7 +188,7 @@ public final class InternetUiState {
      * This constructor checks only operators for null. The other non-null fields are checked only
      * in copy, so direct callers must supply them.
      */
-    public InternetUiState(boolean isLoading, boolean isRefreshing, String errorMessage, String errorDetail, List operators, List categories, List packages, List purchases, Operator selectedOperator, String selectedCategoryKey, SimType selectedSimType, String selectedPackageId, String cellphone, Operator detectedOperator, boolean isSubmitting, String paymentUrl, Map categoryCounts, CurrencyUnit currencyUnit) {
+    public InternetUiState(boolean isLoading, boolean isRefreshing, String errorMessage, String errorDetail, List operators, List categories, List packages, List purchases, InternetOperator selectedOperator, String selectedCategoryKey, SimType selectedSimType, String selectedPackageId, String cellphone, InternetOperator detectedOperator, boolean isSubmitting, String paymentUrl, Map categoryCounts, CurrencyUnit currencyUnit) {
         Intrinsics.checkNotNullParameter(operators, "operators");
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;

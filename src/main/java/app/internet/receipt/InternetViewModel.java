@@ -7,11 +7,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import data.InternetRepositoryImpl;
-import data.SettingsRepositoryImpl;
-
-import db.InternetPurchaseDaoImpl;
-import db.QueryCallable;
+import app.data.dao.DaoCallable;
+import app.data.dao.PaymentDao;
+import app.installment.ContextProvider;
+import app.installment.InternetPlanRepository;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -24,17 +23,17 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Operator;
-import model.OperatorCategories;
-import model.PackageCategory;
-import model.SimType;
-
-import repository.InternetRepository;
-import repository.SettingsRepository;
+import app.category.ui.CategoriesLoadLambda;
+import app.domain.PlanSource;
+import app.finance.InternetCategory;
+import app.finance.InternetOperator;
+import app.finance.InternetOperatorPackages;
+import app.finance.SimType;
+import app.settings.SettingsRepository;
 
 @HiltViewModel
 public final class InternetViewModel extends ViewModel {
-    public final InternetRepository repository;
+    public final PlanSource repository;
     public final Y_2 mutableUiState;
     public List operatorCategories;
     public final Q2.E_2 uiState;
@@ -43,30 +42,30 @@ public final class InternetViewModel extends ViewModel {
      * Both repositories must be InternetRepositoryImpl and SettingsRepositoryImpl. Any other
      * implementation fails the casts below with ClassCastException.
      */
-    public InternetViewModel(InternetRepository repository, SettingsRepository settingsRepository) {
+    public InternetViewModel(PlanSource repository, SettingsRepository settingsRepository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.repository = repository;
         this.mutableUiState = Q2.K_2.b(new InternetUiState());
         this.operatorCategories = EmptyList.INSTANCE;
-        InternetRepositoryImpl repositoryImpl = (InternetRepositoryImpl) repository;
-        InternetPurchaseDaoImpl dao = (InternetPurchaseDaoImpl) repositoryImpl.dao;
+        InternetPlanRepository repositoryImpl = (InternetPlanRepository) repository;
+        PaymentDao dao = (PaymentDao) repositoryImpl.getLocalSource();
         TreeMap queryPool = C1.z_2.l;
         // Purchases are read newest first by purchasedAt.
         C1.z_2 query = K2.l_2.f("SELECT * FROM internet_purchases ORDER BY purchasedAt DESC", 0);
         String[] tables = {"internet_purchases"};
-        QueryCallable callable = new QueryCallable(4, dao, query);
+        DaoCallable callable = new DaoCallable(4, dao, query);
         C1.d_2 queryBlock = new C1.d_2(dao.database, tables, callable, null);
         Q2.F purchasesFlow = new Q2.F(queryBlock);
-        J.e_2 mappedPurchases = new J.e_2(5, purchasesFlow, repositoryImpl);
-        SettingsRepositoryImpl settingsImpl = (SettingsRepositoryImpl) settingsRepository;
-        d2.s_2 combineBlock = new d2.s_2(4, null, 1);
-        kotlinx.coroutines.flow.Flow[] flows = {this.mutableUiState, mappedPurchases, settingsImpl.settings};
+        PurchaseListFlow mappedPurchases = new PurchaseListFlow(purchasesFlow);
+        ContextProvider settingsImpl = (ContextProvider) settingsRepository;
+        CategoriesLoadLambda combineBlock = new CategoriesLoadLambda(4, null, 1);
+        kotlinx.coroutines.flow.Flow[] flows = {this.mutableUiState, mappedPurchases, settingsImpl.getSettingsFlow()};
         // uiState combines the mutable state, the mapped purchases and settings. Its starting
         // value is a fresh default InternetUiState, not mutableUiState's current value.
         this.uiState = Q2.K_2.k(new Q2.z_2(flows, combineBlock), ViewModelKt.getViewModelScope(this), Q2.N_2.a(2), new InternetUiState());
-        N2.y_2.q(ViewModelKt.getViewModelScope(this), null, new I_2(this, false, null), 3);
+        N2.y_2.q(ViewModelKt.getViewModelScope(this), null, new FetchPackagesJob(this, false, null), 3);
     }
 
     /**
@@ -78,7 +77,7 @@ public final class InternetViewModel extends ViewModel {
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap counts = new LinkedHashMap<>(initialCapacity);
-        for (PackageCategory category : (List<PackageCategory>) categories) {
+        for (InternetCategory category : (List<InternetCategory>) categories) {
             int ordinal = simType.ordinal();
             int size;
             if (ordinal != 0) {
@@ -105,7 +104,7 @@ public final class InternetViewModel extends ViewModel {
         while (true) {
             if (iterator.hasNext()) {
                 next = iterator.next();
-                PackageCategory category = (PackageCategory) next;
+                InternetCategory category = (InternetCategory) next;
                 if (category.key.equals(((InternetUiState) this.mutableUiState.getValue()).selectedCategoryKey)) {
                     break;
                 }
@@ -114,9 +113,9 @@ public final class InternetViewModel extends ViewModel {
                 break;
             }
         }
-        PackageCategory selected = (PackageCategory) next;
+        InternetCategory selected = (InternetCategory) next;
         if (selected == null) {
-            selected = (PackageCategory) CollectionsKt.firstOrNull(categories);
+            selected = (InternetCategory) CollectionsKt.firstOrNull(categories);
         }
         List packages = EmptyList.INSTANCE;
         int ordinal = simType.ordinal();
@@ -145,7 +144,7 @@ public final class InternetViewModel extends ViewModel {
      * An operator with no entry in operatorCategories gets an empty category list, and firstKey is
      * then null.
      */
-    public final void selectOperator(Operator operator) {
+    public final void selectOperator(InternetOperator operator) {
         Object next;
         List categories;
         Intrinsics.checkNotNullParameter(operator, "operator");
@@ -153,7 +152,7 @@ public final class InternetViewModel extends ViewModel {
         while (true) {
             if (iterator.hasNext()) {
                 next = iterator.next();
-                if (((OperatorCategories) next).operator == operator) {
+                if (((InternetOperatorPackages) next).operator == operator) {
                     break;
                 }
             } else {
@@ -161,7 +160,7 @@ public final class InternetViewModel extends ViewModel {
                 break;
             }
         }
-        OperatorCategories match = (OperatorCategories) next;
+        InternetOperatorPackages match = (InternetOperatorPackages) next;
         if (match == null || (categories = match.categories) == null) {
             categories = EmptyList.INSTANCE;
         }
@@ -176,11 +175,16 @@ public final class InternetViewModel extends ViewModel {
             stateFlow = this.mutableUiState;
             value = stateFlow.getValue();
             current = (InternetUiState) value;
-            PackageCategory first = (PackageCategory) CollectionsKt.firstOrNull(categories);
+            InternetCategory first = (InternetCategory) CollectionsKt.firstOrNull(categories);
             firstKey = first != null ? first.key : null;
         } while (!stateFlow.i(value, InternetUiState.copy(current, false, false, null, null, categories, packagesFor(categories, current.selectedSimType), null, operator, firstKey, null, null, null, null, false, null, null, null, 259231)));
         // Recomputes packages and categoryCounts from the categories just stored.
         refreshPackages();
+    }
+
+    /** Fetches the packages again (the screen's refresh and retry). */
+    public final void refresh() {
+        N2.y_2.q(ViewModelKt.getViewModelScope(this), null, new FetchPackagesJob(this, true, null), 3);
     }
 
     public final void refreshPackages() {

@@ -13,11 +13,11 @@ import app.finance.InternetPackage;
 public final class PurchaseExpiryComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        Long l1 = ((InternetPackage) first).sortOrder;
+        Long l1 = ((InternetPackage) first).pricePerGb;
         if (l1 == null) {
             l1 = Long.valueOf(Long.MAX_VALUE);
         }
-        Long l2 = ((InternetPackage) second).sortOrder;
+        Long l2 = ((InternetPackage) second).pricePerGb;
         if (l2 == null) {
             l2 = Long.valueOf(Long.MAX_VALUE);
         }

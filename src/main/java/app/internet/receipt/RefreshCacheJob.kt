@@ -5,6 +5,7 @@ import androidx.room.getQueryDispatcher
 import app.data.dao.PaymentDao
 import app.data.dao.TransactionCallable
 import app.installment.InternetPlanRepository
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,10 @@ import kotlinx.coroutines.withContext
  */
 internal class RefreshCacheJob(
   private val viewModel: InternetViewModel,
-) {
+  c: Continuation<*>? = null,
+) : suspend (Any?) -> Unit {
+  override suspend fun invoke(scope: Any?) = invoke()
+
   suspend operator fun invoke() {
     // Throws if the repository or its local source is another implementation.
     val dao = (viewModel.repository as InternetPlanRepository).localSource as PaymentDao

@@ -10,6 +10,7 @@ import app.domain.PurchaseSuccess
 import app.finance.InternetPackage
 import app.installment.InternetPlanRepository
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -20,7 +21,8 @@ internal class RegisterPackageJob(
   private val onRegistered: (String) -> Unit,
 ) {
   suspend operator fun invoke() {
-    val mutable = viewModel.mutableState
+    @Suppress("UNCHECKED_CAST")
+    val mutable = viewModel.mutableUiState as MutableStateFlow<InternetUiState>
 
     // The local row is written only after the remote purchase succeeds.
     when (
@@ -80,7 +82,7 @@ internal class RegisterPackageJob(
         mutable.update {
           it.copy(
             isSubmitting = false,
-            purchaseRefId = result.refId,
+            paymentUrl = result.refId,
           )
         }
 

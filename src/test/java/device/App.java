@@ -1,0 +1,70 @@
+package device;
+
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+// Starts the app under Robolectric (MainActivity from its launcher intent, or from the intent given) and hands back
+// the console device driving it. The console (device.Console) and tests use it inside a Robolectric test.
+public final class App {
+    static ActivityController<? extends Activity> controller;
+
+    public static Device start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> main = Class.forName("com.app.shirazid.elham.MainActivity").asSubclass(Activity.class);
+        Context app = RuntimeEnvironment.getApplication();
+        if (intent == null) intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return host(Robolectric.buildActivity(main, intent).setup());
+    }
+
+    public static Device host(ActivityController<? extends Activity> activity) {
+        controller = activity;
+        Device device = new Device(activity.get(), App::idle);
+        idle();
+        return device;
+    }
+
+    /**
+     * A second of the app's time passes, then the main looper runs until nothing is queued and no coroutine worker
+     * is busy (at most 10 s). Activities the app starts meanwhile reach it through onNewIntent when they are its own.
+     */
+    public static void idle() {
+        ShadowLooper looper = shadowMainLooper();
+        looper.idleFor(Duration.ofSeconds(1));
+        long end = System.currentTimeMillis() + 10_000;
+        for (int quiet = 0; quiet < 4 && System.currentTimeMillis() < end; ) {
+            Activity a = controller.get();
+            for (Intent i; (i = shadowOf(a).getNextStartedActivity()) != null; ) {
+                ResolveInfo r = a.getPackageManager().resolveActivity(i, 0);
+                if (r != null && r.activityInfo.name.equals(a.getClass().getName())) controller.newIntent(i);
+                else System.out.println("(the app starts " + i + ")");
+            }
+            if (looper.isIdle() && !busy()) {
+                quiet++;
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            } else {
+                quiet = 0;
+                looper.idle();
+            }
+        }
+    }
+
+    static boolean busy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
+    }
+}
