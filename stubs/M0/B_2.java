@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder; its kotlinx BuiltinSerializersKt.getNullable (M) and compose Color.copy(alpha) (T).
+// Stand-in for an R8-merged holder; kotlinx BuiltinSerializersKt.getNullable (M), compose Color.copy(alpha) (T),
+// rememberScrollState (a0) and Modifier.verticalScroll (e0).
 package M0;
 
 import kotlinx.serialization.KSerializer;
@@ -12,5 +13,15 @@ public final class B_2 {
     /** Color.copy(alpha) (the text paint's brush color). */
     public static long T(float alpha, long color) {
         return e0.q_2.b(alpha, color);
+    }
+
+    /** rememberScrollState(): the scroll position as a state (the plain renderer never scrolls it). */
+    public static L.h0_2 a0(androidx.compose.runtime.Composer composer) {
+        return (L.h0_2) composer.cache(false, () -> L.b_2.q(0));
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static X.Mod e0(X.p_2 modifier, L.h0_2 state) {
+        return modifier.e(new X.Element("verticalScroll", state));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder; its okhttp3 RequestBody.create member (G) and material3 LinearProgressIndicator (p).
+// Stand-in for an R8-merged holder; okhttp3 RequestBody.create (G), material3 LinearProgressIndicator (p) and Modifier.clip (D).
 package M0;
 
 public final class n_2 {
@@ -10,5 +10,10 @@ public final class n_2 {
     public static void p(float progress, X.p_2 modifier, long color, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer, int changed, int mask) {
         I.Nodes.open(composer, modifier, "progress", true).value = progress;
         composer.p(true);
+    }
+
+    /** Modifier.clip(shape). */
+    public static X.Mod D(X.p_2 modifier, Object shape) {
+        return modifier.e(new X.Element("clip", shape));
     }
 }
