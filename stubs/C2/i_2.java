@@ -10,7 +10,7 @@ public abstract class i_2 implements kotlin.jvm.internal.FunctionBase<Object>, S
     public final int arity;
     public final int flags;
     public final Class owner;
-    public final Object receiver;
+    public final Object receiver, e;
     public final String name;
     public final String signature;
 
@@ -18,7 +18,7 @@ public abstract class i_2 implements kotlin.jvm.internal.FunctionBase<Object>, S
         this.arity = arity;
         this.flags = flags;
         this.owner = owner;
-        this.receiver = receiver;
+        this.e = this.receiver = receiver;
         this.name = name;
         this.signature = signature;
     }

@@ -34,7 +34,7 @@ public class DrawScope {
 
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        for (Object[] o : ops) sb.append(Arrays.toString(o)).append('\n');
+        for (Object[] o : ops) sb.append(sb.length() > 0 ? "; " : "").append(Arrays.toString(o));
         return sb.toString();
     }
 }

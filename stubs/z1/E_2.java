@@ -38,6 +38,13 @@ public class E_2 {
     /** A new graph starts the stack again: at the link of the activity's intent if the graph has it, else at its start. */
     public final void setGraph(B_2 graph) {
         if (graph == this.graph) return;
+        if (this.graph != null && (graph.startRoute + graph.nodes).equals(this.graph.startRoute + this.graph.nodes)) {
+            // The same graph built again: its destinations (with their latest content) take the old ones' place.
+            for (Object e : g) ((l_2) e).e = graph.nodes.get(this.graph.nodes.indexOf(((l_2) e).e));
+            for (ArrayList<l_2> saved : backStackStates.values()) for (l_2 e : saved) e.e = graph.nodes.get(this.graph.nodes.indexOf(e.e));
+            this.graph = graph;
+            return;
+        }
         boolean first = this.graph == null;
         this.graph = graph;
         clear();

@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.util.UUID;
 
 public final class l_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-    public final y_2 e;
+    public y_2 e;
     public final String id = UUID.randomUUID().toString();
     Bundle args;
     final ViewModelStore store = new ViewModelStore();

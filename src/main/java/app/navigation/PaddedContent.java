@@ -68,7 +68,7 @@ public final class PaddedContent implements B2.f_2 {
             if (changed || remembered == L.k_2.a) {
                 // A new NavGraphSetup is built only when one of the three inputs changed or the
                 // slot still holds k_2.a.
-                remembered = new NavGraphSetup(this.navigator, this.context, this.index);
+                remembered = new NavGraphBuilder(this.navigator, this.context, this.index);
                 $composer.d0(remembered);
             }
             B2.c_2 graphSetup = (B2.c_2) remembered;

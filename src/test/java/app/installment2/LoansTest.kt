@@ -8,6 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.finance.Installment
 import app.finance.Loan
+import app.finance.LoanWithInstallments
 import app.installment.ContextProvider
 import app.installment.InstallmentRepositoryImpl
 import com.app.shirazid.elham.core.data.di.DatabaseModule
@@ -70,5 +71,42 @@ class LoansTest {
         assertNull(vm.selectedInstallment.value)
         start(vm, CountdownCoroutine(vm, paid, null))
         assertNull(until { first()?.takeIf { it.paidAmount == 0L } }.paidDate)
+    }
+
+    private fun loans(vm: InstallmentPlanViewModel) = (vm.state.value as BalanceSource).loans.map { it as LoanWithInstallments }
+
+    @Test
+    fun loanScheduleSplitsEquallyAndKeepsPaymentsWhenEdited() {
+        val vm = InstallmentPlanViewModel(repo, settings)
+        watch(vm, vm.state)
+        until { (vm.state.value as BalanceSource).takeIf { !it.isLoading } }
+        // As the form dialog leaves it: 1,000 toman at 10% in 3 installments, received on 31 January.
+        val form = LoanFormState(0L, "خودرو", "بانک", "1000", "10", "3", LocalDate.of(2024, 1, 31), "", vm.amountScale, 0)
+        vm.form.value = form
+        start(vm, InstallmentPlanSaver(vm, form, null))
+        val loan = until { loans(vm).firstOrNull()?.takeIf { it.installments.size == 3 } }
+        val installments = loan.installments.map { it as Installment }
+        // 11,000 rial over 3: the remainder goes to the first; each falls due a month after the last.
+        assertEquals(listOf(3_668L, 3_666L, 3_666L), installments.map { it.amount })
+        assertEquals(listOf(LocalDate.of(2024, 2, 29), LocalDate.of(2024, 3, 31), LocalDate.of(2024, 4, 30)), installments.map { it.dueDate })
+        runBlocking { repo.scheduleNextPayment(installments[0].id, 2_000L, LocalDate.of(2024, 2, 20)) }
+        // Editing the loan (as ViewEventHandler 5 fills the form) to 4 installments keeps what was paid on the first.
+        val edit = LoanFormState(loan.loan.id, "خودرو", "بانک", "1000", "10.0", "4", loan.loan.startDate, "", vm.amountScale, 768)
+        start(vm, InstallmentPlanSaver(vm, edit, null))
+        val edited = until { loans(vm).singleOrNull()?.takeIf { it.installments.size == 4 } }.installments.map { it as Installment }
+        assertEquals(listOf(2_750L, 2_750L, 2_750L, 2_750L), edited.map { it.amount })
+        assertEquals(listOf(2_000L, 0L, 0L, 0L), edited.map { it.paidAmount })
+        assertNull(vm.form.value)
+    }
+
+    @Test
+    fun deletingALoanRemovesIt() {
+        val id = runBlocking { repo.insertLoan(Loan(0L, "خودرو", "بانک", 1_000L, 0f, 3, LocalDate.of(2024, 1, 10), "")) }
+        val vm = InstallmentPlanViewModel(repo, settings)
+        watch(vm, vm.state)
+        until { loans(vm).firstOrNull() }
+        start(vm, PeriodCoroutine(vm, id, null))
+        until { (vm.state.value as BalanceSource).takeIf { it.loans.isEmpty() } }
+        assertEquals(0, runBlocking { db.loanDao().getAllInstallments() }.size)
     }
 }

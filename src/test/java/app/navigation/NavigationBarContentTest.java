@@ -18,7 +18,7 @@ import runtime.Composition;
 import runtime.Node;
 
 // The plain renderer: the first commit's navigation-bar content, composed through runtime.Composition, leaves its
-// tab titles and icon names on the node tree, and a tab's click reaches the handler it was given (it navigates).
+// tab titles and icons on the node tree, and a tab's click reaches the handler it was given (it navigates).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class NavigationBarContentTest {
@@ -48,10 +48,14 @@ public class NavigationBarContentTest {
         ArrayList<Node> nodes = new ArrayList<>();
         collect(root, nodes);
         ArrayList<String> texts = new ArrayList<>();
-        for (Node n : nodes) if (n.text != null) texts.add(n.text);
+        int icons = 0;
+        for (Node n : nodes) {
+            if (n.text != null) texts.add(n.text);
+            if ("icon".equals(n.role)) icons++;
+        }
         assertTrue(texts.toString(), texts.contains(Reports.instance.title));
         assertTrue(texts.toString(), texts.contains(Dashboard.instance.title));
-        assertTrue(texts.toString(), texts.contains("Rounded.Insights"));
+        assertEquals(NavItems.all.size(), icons);
 
         Node reportsTab = null;
         for (Node n : nodes) {

@@ -15,7 +15,7 @@ import compose.ViewModelHelper;
 
 import composable.ComposableLambdaKt;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import functions.Action;
@@ -60,7 +60,7 @@ public final class MainActivityComposables implements BiAction {
     }
 
     @Override
-    public final Object invokeComposable(final Object composerObject, final Object changed) {
+    public final Object invoke(final Object composerObject, final Object changed) {
         switch (index) {
             case 0: {
                 Composer composer = (Composer) composerObject;
@@ -69,7 +69,7 @@ public final class MainActivityComposables implements BiAction {
                     composer.skipToGroupEnd();
                 } else {
                     MainActivity activity = this.activity;
-                    String value = (String) activity.textState.getValue();
+                    String value = (String) activity.intentData.getValue();
                     // This group must be closed by the endGroup below before the field is drawn.
                     // Otherwise the composer's group structure goes out of step.
                     composer.startReplaceGroup(5004770);

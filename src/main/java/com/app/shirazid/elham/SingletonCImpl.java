@@ -23,7 +23,7 @@ public final class SingletonCImpl extends SingletonComponentImpl {
    public final ApplicationContextModule applicationContextModule;
    public final InstanceProvider<app.installment.ContextProvider> contextProvider;
    public final InstanceProvider databaseProvider;
-   public final InstanceProvider<repository.CategoryRepo> categoryDaoProvider;
+   public final InstanceProvider<app.installment.CategoryRepo> categoryDaoProvider;
    public final InstanceProvider<app.installment.TransactionRepo> transactionRepositoryProvider;
    public final InstanceProvider<app.installment.DebtRepo> debtDaoProvider;
    public final InstanceProvider<app.installment.InstallmentRepositoryImpl> loanDaoProvider;

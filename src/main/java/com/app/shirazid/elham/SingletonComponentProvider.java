@@ -1,17 +1,17 @@
 package com.app.shirazid.elham;
 
-import repository.CategoryRepo;
+import app.installment.CategoryRepo;
 import app.installment.ContextProvider;
 import app.installment.DebtRepo;
 import app.installment.InstallmentRepositoryImpl;
 import app.installment.InternetPlanRepository;
 import app.installment.TransactionRepo;
 
-import dao.CategoryDao;
+import app.data.dao.CategoryDao;
 import app.data.dao.DebtDao;
-import dao.InternetPurchaseDao;
+import app.data.dao.LocalStore;
 import app.data.dao.LoanDao;
-import dao.TransactionDao;
+import app.data.dao.TransactionDao;
 
 import app.remote.ApiClient;
 import app.remote.ApiConfig;
@@ -24,7 +24,7 @@ import reports.Helper;
 import reports.HelperImpl;
 import reports.ReportFactory;
 
-import settings.SettingsRepository;
+import app.settings.SettingsRepository;
 
 import serialization.JsonCodec;
 
@@ -92,7 +92,7 @@ public final class SingletonComponentProvider implements InstanceProvider {
       case 6: {
          // Depends on cases 7 and 2 through their providers.
          ApiClient apiClient = (ApiClient)this.singletonComponent.internetApiProvider.get();
-         InternetPurchaseDao purchaseDao = module.provideInternetPurchaseDao((AppDatabase)this.singletonComponent.databaseProvider.get());
+         LocalStore purchaseDao = module.provideInternetPurchaseDao((AppDatabase)this.singletonComponent.databaseProvider.get());
          AppUtilsKt.checkProvidesNotNull(purchaseDao);
          return new InternetPlanRepository(apiClient, purchaseDao);
       }

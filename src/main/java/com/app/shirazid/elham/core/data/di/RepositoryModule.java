@@ -9,13 +9,13 @@ import app.installment.InstallmentRepositoryImpl;
 import app.installment.InternetPlanRepository;
 import app.installment.TransactionRepo;
 
-import domain.BackupRepository;
-import domain.CategoryRepository;
-import domain.DebtRepository;
-import domain.LoanRepository;
-import domain.PlanSource;
-import domain.SettingsRepository;
-import domain.TransactionRepository;
+import app.backup.BackupRepository;
+import app.repository.CategoryRepository;
+import app.repository.DebtRepository;
+import app.repository.LoanRepository;
+import app.domain.PlanSource;
+import app.settings.SettingsRepository;
+import app.repository.TransactionRepository;
 
 import dagger.Binds;
 import dagger.Module;
