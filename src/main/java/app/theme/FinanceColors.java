@@ -1,0 +1,7 @@
+package app.theme;
+
+public class FinanceColors extends AmountColors {
+    public FinanceColors(boolean dark) {
+        super(dark);
+    }
+}

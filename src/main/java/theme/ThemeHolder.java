@@ -1,0 +1,5 @@
+package theme;
+
+public final class ThemeHolder {
+    public static final material.Typography typography = new material.Typography();
+}
