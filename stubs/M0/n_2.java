@@ -2,6 +2,11 @@
 package M0;
 
 public final class n_2 {
+    /** dagger Preconditions.checkBuilderRequirement. */
+    public static <T> void B(T value, Class<T> type) {
+        dagger.internal.Preconditions.checkBuilderRequirement(value, type);
+    }
+
     public static okhttp3.RequestBody G(String content, e3.q_2 contentType) {
         return okhttp3.RequestBody.create(content, contentType.m);
     }

@@ -11,4 +11,9 @@ public final class E_2 {
     public static int x(long color) {
         return (int) (color >>> 32);
     }
+
+    // RectHelper_androidKt.toAndroidRect
+    public static android.graphics.Rect v(d0.c_2 r) {
+        return new android.graphics.Rect((int) r.a, (int) r.b, (int) r.c, (int) r.d);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for graphics helpers under the name graphics.RectUtils: RectangleShape, Color(argb) and SolidColor(color).
+// Stand-in for graphics helpers under the name graphics.RectUtils: RectangleShape, Color(argb) and toArgb.
 package graphics;
 
 public final class RectUtils {
@@ -8,7 +8,8 @@ public final class RectUtils {
         return e0.E_2.d(argb);
     }
 
-    public static e0.K_2 toDp(long color) {
-        return new e0.K_2(color);
+    /** Color.toArgb (the toolbar colour the app hands its url opener). */
+    public static int toDp(long color) {
+        return e0.E_2.x(color);
     }
 }

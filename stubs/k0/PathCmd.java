@@ -3,7 +3,7 @@ package k0;
 
 import java.util.Arrays;
 
-public final class PathCmd extends app.ui.path.PathSegment {
+public class PathCmd extends app.ui.path.PathSegment {
     public final char op;
     public final float[] v;
 

@@ -6,4 +6,11 @@ import java.util.Comparator;
 public class F {
     public static final Comparator<F> R = Comparator.comparingInt(n -> n.placeOrder);
     public int placeOrder;
+    // Compile-only (merged focus cases): G = the node chain, u() = the parent layout node.
+    public Z_2 G;
+    public F parent;
+
+    public F u() {
+        return parent;
+    }
 }

@@ -45,7 +45,7 @@ public final class App {
             for (Intent i; (i = shadowOf(a).getNextStartedActivity()) != null; ) {
                 ResolveInfo r = a.getPackageManager().resolveActivity(i, 0);
                 if (r != null && r.activityInfo.name.equals(a.getClass().getName())) controller.newIntent(i);
-                else System.out.println("(the app starts " + i + ")");
+                else System.out.println("(the app starts " + i.toUri(0) + ")");
             }
             if (looper.isIdle() && !busy()) {
                 quiet++;

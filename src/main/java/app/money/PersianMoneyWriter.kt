@@ -251,4 +251,22 @@ class PersianMoneyWriter {
     fun unindent() {}
 
     fun space() {}
+
+    // The static forms Java calls (formatAmount$default under R8's names): defaults bit 2 leaves showUnit at true.
+    companion object {
+        @JvmStatic
+        fun formatAmount(w: PersianMoneyWriter, minor: Long, defaults: Int) = w.formatAmount(minor, defaults and 2 != 0)
+
+        @JvmStatic
+        fun format(w: PersianMoneyWriter, minor: Long, defaults: Int) = w.formatAmount(minor, defaults and 2 != 0)
+
+        @JvmStatic
+        fun format(w: PersianMoneyWriter, minor: Long) = w.formatAmount(minor)
+
+        @JvmStatic
+        fun formatArabicDigitsWithSeparators(w: PersianMoneyWriter, minor: Long, defaults: Int) = w.formatAmount(minor, defaults and 2 != 0)
+
+        @JvmStatic
+        fun formatAbbreviated(w: PersianMoneyWriter, minor: Long) = w.formatAbbreviated(minor)
+    }
 }
