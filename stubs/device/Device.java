@@ -53,9 +53,9 @@ public final class Device {
         boolean acts = acts(n);
         String text = n.text;
         if (acts && text == null) {
-            StringBuilder label = new StringBuilder();
+            ArrayList<String> label = new ArrayList<>();
             merge(n, label);
-            text = label.length() > 0 ? label.toString() : null;
+            text = label.isEmpty() ? null : String.join(" · ", label);
         }
         boolean shown = acts || !merged && (text != null || n.value != null);
         if (shown) {
@@ -73,11 +73,11 @@ public final class Device {
         for (Node c : n.children) render(c, shown ? depth + 1 : depth, merged || acts, out);
     }
 
-    /** The texts under an acting node that don't act themselves, as one label. */
-    static void merge(Node n, StringBuilder out) {
+    /** The texts under an acting node that don't act themselves (each once), its label. */
+    static void merge(Node n, ArrayList<String> out) {
         for (Node c : n.children) {
             if (acts(c)) continue;
-            if (c.text != null) out.append(out.length() > 0 ? " · " : "").append(c.text);
+            if (c.text != null && !out.contains(c.text)) out.add(c.text);
             merge(c, out);
         }
     }
@@ -106,7 +106,8 @@ public final class Device {
         Node n = acting(find(target), target);
         if (!n.enabled) throw new IllegalArgumentException("\"" + target + "\" is disabled");
         if (n.onClick != null) ((Function0) n.onClick).invoke();
-        else ((Function1) n.onValueChange).invoke(n.value instanceof Boolean ? !(Boolean) n.value : n.value);
+        else if (n.value instanceof Boolean) ((Function1) n.onValueChange).invoke(!(Boolean) n.value);
+        else throw new IllegalArgumentException("\"" + target + "\" is a field: type into it");
         return settle();
     }
 

@@ -34,4 +34,8 @@ public abstract class DebtComposables {
         denarySlot = new e_2(-775213021, false, DebtSectionContent.nameSection);
         undenarySlot = new e_2(-48155508, false, DebtSectionContent.descriptionSection);
     }
+
+    // The name and note labels and the settle label under the names the debt form and the settle dialog read.
+    public static final e_2 titleLabelSlot = denarySlot, noteLabelSlot = undenarySlot;
+    public static final lambdas.ComposableLambda submitLabel = new lambdas.ComposableLambda(565757991, false, TextButtonContent.fifthButton);
 }

@@ -44,7 +44,7 @@ public final class DailyChartSection implements B2.f_2 {
                             "\u062f\u0631\u0622\u0645\u062f \u0648 \u0647\u0632\u06cc\u0646\u0647 \u062f\u0631 \u0647\u0631 \u0631\u0648\u0632",
                             null, composer, 390, 10);
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.c(X.m_2.a, 16));
-                    Iterable dailyTotals = this.state.dailyTotals;
+                    Iterable dailyTotals = this.state.dailyPoints;
                     // One bar entry is made per DailyTotal, in list order. Days missing from
                     // dailyTotals get no bar, and an empty list gives an empty chart.
                     ArrayList entries = new ArrayList<>(p2.q_2.r(dailyTotals, 10));

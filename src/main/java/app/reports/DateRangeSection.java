@@ -80,9 +80,9 @@ public final class DateRangeSection implements B2.f_2 {
                     }
                     L.b_2.u(w0.i_2.d, composer, materialized);
                     // A custom start date falls back to the period's start
-                    LocalDate from = state.from;
+                    LocalDate from = state.customFrom;
                     if (from == null) {
-                        from = state.periodStart;
+                        from = state.from;
                     }
                     if (!(1.0F > 0.0)) {
                         u.a.a("invalid weight; must be greater than zero");
@@ -111,9 +111,9 @@ public final class DateRangeSection implements B2.f_2 {
                     float weight = 1.0F;
                     FormFields.DateField(from, onFromSelected, fromWeight, "\u0627\u0632 \u062a\u0627\u0631\u06cc\u062e", null, composer, 3072, 16);
                     // A custom end date falls back to the period's end
-                    LocalDate to = state.to;
+                    LocalDate to = state.customTo;
                     if (to == null) {
-                        to = state.periodEnd;
+                        to = state.to;
                     }
                     if (!(1.0F > 0.0)) {
                         u.a.a("invalid weight; must be greater than zero");

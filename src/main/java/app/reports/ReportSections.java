@@ -100,7 +100,7 @@ public final class ReportSections implements B2.f_2 {
                     X.p_2 incomeModifier = rowScope.a(modifier, 1.0F);
                     FinancialSummary summary = state.summary;
                     PersianMoneyWriter formatter = this.formatter;
-                    long totalIncome = summary.totalIncome;
+                    long totalIncome = summary.income;
                     // Summary totals use the abbreviated format, while the ranked rows and top
                     // lists further down use formatAmount.
                     String incomeText = PersianMoneyWriter.formatAbbreviated(formatter, totalIncome);
@@ -111,7 +111,7 @@ public final class ReportSections implements B2.f_2 {
                     float gap = 8;
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.m(gap));
                     X.p_2 expenseModifier = rowScope.a(modifier, 1.0F);
-                    long totalExpense = summary.totalExpense;
+                    long totalExpense = summary.expense;
                     AppUtilsKt.LabeledValue("\u06a9\u0644 \u0647\u0632\u06cc\u0646\u0647", PersianMoneyWriter.formatAbbreviated(formatter, totalExpense), expenseModifier, E2.a.p(),
                             ((AppColors) composer.k(colorsLocal)).expense, 0L, composer, 6, 32);
                     // Ends the first row, income and expense, before the gap and the start of the
@@ -183,11 +183,11 @@ public final class ReportSections implements B2.f_2 {
                     // income, each in its own color.
                     X.p_2 largestExpenseModifier = rowScope.a(modifier, 1.0F);
                     AppUtilsKt.LabeledValue("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u0647\u0632\u06cc\u0646\u0647",
-                            PersianMoneyWriter.formatAbbreviated(formatter, state.largestExpense), largestExpenseModifier, null, ((AppColors) composer.k(colorsLocal)).expense, 0L, composer, 6, 40);
+                            PersianMoneyWriter.formatAbbreviated(formatter, state.highestExpense), largestExpenseModifier, null, ((AppColors) composer.k(colorsLocal)).expense, 0L, composer, 6, 40);
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.m(gap));
                     X.p_2 largestIncomeModifier = rowScope.a(modifier, 1.0F);
                     AppUtilsKt.LabeledValue("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u062f\u0631\u0622\u0645\u062f",
-                            PersianMoneyWriter.formatAbbreviated(formatter, state.largestIncome), largestIncomeModifier, null, ((AppColors) composer.k(colorsLocal)).income, 0L, composer, 6, 40);
+                            PersianMoneyWriter.formatAbbreviated(formatter, state.highestIncome), largestIncomeModifier, null, ((AppColors) composer.k(colorsLocal)).income, 0L, composer, 6, 40);
                     composer.p(true);
                 }
                 return y_2.a;
@@ -221,16 +221,16 @@ public final class ReportSections implements B2.f_2 {
                     X.m_2 modifier = X.m_2.a;
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                     ReportsUiState state = this.state;
-                    Iterable categories = state.categories;
+                    Iterable categories = state.expenseBreakdown;
                     // The result only sets the initial capacity of the list, which still grows as
                     // slices are added.
                     int size = p2.q_2.r(categories, 10);
                     ArrayList slices = new ArrayList<>(size);
                     // Slices follow the order of state.categories. An empty list yields an empty
                     // pie.
-                    for (CategoryStat category : (Iterable<CategoryStat>) categories) {
+                    for (CategoryBreakdown category : (Iterable<CategoryBreakdown>) categories) {
                         String name = category.name;
-                        long color = E_2.d(category.color);
+                        long color = E_2.d(category.colorHex);
                         long amount = category.amount;
                         slices.add(new PieSlice(name, amount, color));
                     }
@@ -238,17 +238,17 @@ public final class ReportSections implements B2.f_2 {
                     PersianMoneyWriter formatter = this.formatter;
                     // The centre label shows summary.totalExpense, not the sum of the slice
                     // amounts; the two agree only when the categories cover every expense.
-                    AppUtilsKt.PieChart(slices, null, PersianMoneyWriter.formatAbbreviated(formatter, summary.totalExpense),
+                    AppUtilsKt.PieChart(slices, null, PersianMoneyWriter.formatAbbreviated(formatter, summary.expense),
                             "\u0645\u062c\u0645\u0648\u0639 \u0647\u0632\u06cc\u0646\u0647", 0.0F, composer, 3072);
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                    Iterable legendCategories = state.categories;
+                    Iterable legendCategories = state.expenseBreakdown;
                     int legendSize = p2.q_2.r(legendCategories, 10);
                     // The legend gets its own list, built the same way and in the same order, so
                     // legend entries line up with pie slices. Change the two loops together.
                     ArrayList legendSlices = new ArrayList<>(legendSize);
-                    for (CategoryStat category : (Iterable<CategoryStat>) legendCategories) {
+                    for (CategoryBreakdown category : (Iterable<CategoryBreakdown>) legendCategories) {
                         String name = category.name;
-                        long color = E_2.d(category.color);
+                        long color = E_2.d(category.colorHex);
                         long amount = category.amount;
                         legendSlices.add(new PieSlice(name, amount, color));
                     }
@@ -296,7 +296,7 @@ public final class ReportSections implements B2.f_2 {
                     t.b_2.d(composer, androidx.compose.foundation.layout.c_2.c(X.m_2.a, 12));
                     // Rows follow the iteration order of state.categories, and nothing here sorts
                     // them, so the list must already be ordered for the ranks to hold.
-                    Iterator iterator = this.state.categories.iterator();
+                    Iterator iterator = this.state.expenseBreakdown.iterator();
                     // rank is incremented before it is used, so the first category is shown as 1
                     // and the second as 2.
                     int rank = 0;
@@ -310,12 +310,12 @@ public final class ReportSections implements B2.f_2 {
                             p2.p_2.q();
                             throw null;
                         }
-                        CategoryStat category = (CategoryStat) next;
+                        CategoryBreakdown category = (CategoryBreakdown) next;
                         String name = category.name;
                         // These rows pass 4 as the last formatAmount argument, while the
                         // top-transaction rows pass 6; editing one does not change the other.
                         String amountText = PersianMoneyWriter.formatAmount(this.formatter, category.amount, 4);
-                        ReportRows.CategoryRankRow(rank, name, category.icon, category.color, category.count, amountText, category.percent, composer, 0);
+                        ReportRows.CategoryRankRow(rank, name, category.iconKey, category.colorHex, category.count, amountText, category.ratio, composer, 0);
                     }
                 }
                 return y_2.a;
@@ -351,8 +351,8 @@ public final class ReportSections implements B2.f_2 {
                     for (TopTransaction transaction : (List<TopTransaction>) this.state.topExpenses) {
                         String title = transaction.title;
                         String amountText = PersianMoneyWriter.formatAmount(this.formatter, transaction.amount, 6);
-                        String note = transaction.note;
-                        ReportRows.TransactionRow(title, transaction.category, amountText, transaction.date, note, transaction.color, composer, 0);
+                        String note = null;
+                        ReportRows.TransactionRow(title, transaction.iconKey, amountText, transaction.subtitle, note, transaction.colorHex, composer, 0);
                     }
                 }
                 return y_2.a;
@@ -387,8 +387,8 @@ public final class ReportSections implements B2.f_2 {
                     for (TopTransaction transaction : (List<TopTransaction>) this.state.topIncomes) {
                         String title = transaction.title;
                         String amountText = PersianMoneyWriter.formatAmount(this.formatter, transaction.amount, 6);
-                        String note = transaction.note;
-                        ReportRows.TransactionRow(title, transaction.category, amountText, transaction.date, note, transaction.color, composer, 0);
+                        String note = null;
+                        ReportRows.TransactionRow(title, transaction.iconKey, amountText, transaction.subtitle, note, transaction.colorHex, composer, 0);
                     }
                 }
                 return y_2.a;

@@ -12,6 +12,84 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * R8-merged holder of the app's screen functions; it also took kotlinx's getNullable as withSafeFallback.
  */
 public final class AppUiHelpers {
+    // A button's content: an icon read as its description, then an optional text.
+    static kotlin.jvm.functions.Function3 iconLabel(k0.f_2 icon, String description, String text) {
+        return (scope, c, f) -> {
+            if (description != null) I.y0.a(icon, description, null, 0L, (androidx.compose.runtime.Composer) c, 0, 0);
+            else AppUtilsKt.glyph(icon, (androidx.compose.runtime.Composer) c);
+            AppUtilsKt.opt(text, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The dashboard bar's capsule: the internet packages. */
+    public static void CapsuleButton(Object onClick, X.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        I.m1.b(onClick, modifier, true, null, null, null, null, null, iconLabel(k0.Vector.named("Rounded.Wifi"), null, "\u0628\u0633\u062a\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a"), composer, 0, 0);
+    }
+
+    /** A row that acts: icon, title and subtitle. */
+    public static void ClickableRow(k0.f_2 icon, String title, String subtitle, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        actionRow(icon, title, subtitle, true, false, onClick, composer, changed);
+    }
+
+    /** A label and its value on one row. */
+    public static void InfoRow(k0.f_2 icon, String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        I.Nodes.open(composer, null, null, false);
+        AppUtilsKt.glyph(icon, composer);
+        AppUtilsKt.txt(label, composer);
+        AppUtilsKt.txt(value, composer);
+        composer.p(true);
+    }
+
+    /** A clickable row with icon, title and subtitle; while busy it shows a progress indicator. */
+    public static void actionRow(k0.f_2 icon, String title, String subtitle, boolean enabled, boolean busy, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        I.Nodes.open(composer, X.m_2.a.e(new X.Element("clickable", onClick, enabled, null, null)), null, false);
+        AppUtilsKt.glyph(icon, composer);
+        AppUtilsKt.txt(title, composer);
+        AppUtilsKt.txt(subtitle, composer);
+        composer.startReplaceGroup(busy ? 1 : 0);
+        if (busy) I.h1_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31);
+        composer.endReplaceGroup();
+        composer.p(true);
+    }
+
+    /** A row that toggles: title, subtitle and a switch showing checked. */
+    public static void switchRow(String title, String subtitle, boolean checked, Object onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
+        I.Nodes.open(composer, X.m_2.a.e(new X.Element("toggleable", checked, onCheckedChange, true, "switch")), null, false);
+        AppUtilsKt.txt(title, composer);
+        AppUtilsKt.txt(subtitle, composer);
+        androidx.compose.material3.a.a(checked, null, null, true, null, composer, 0);
+        composer.p(true);
+    }
+
+    public static void LabeledValue(String label, String value, long color, X.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        AppUtilsKt.LabeledValue(label, value, modifier, null, color, 0L, composer, changed, 0);
+    }
+
+    /** The licence state: the free version, or an active licence. */
+    public static void LicenseStatusCard(app.license.LicenseStatus status, androidx.compose.runtime.Composer composer, int changed) {
+        boolean active = status == app.license.LicenseStatus.ACTIVE;
+        I.Nodes.open(composer, null, null, false);
+        AppUtilsKt.glyph(k0.Vector.named(active ? "Rounded.Verified" : "Rounded.Info"), composer);
+        AppUtilsKt.txt(active ? "\u0644\u0627\u06cc\u0633\u0646\u0633 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a" : "\u0646\u0633\u062e\u0647\u200c\u06cc \u0631\u0627\u06cc\u06af\u0627\u0646", composer);
+        composer.p(true);
+    }
+
+    /**
+     * The selected month between its previous/next steppers, and, away from the current month, a button back to it.
+     */
+    public static void MonthNavigator(int month, int year, String title, Object onPrevious, Object onNext, Object onCurrent, X.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        I.Nodes.open(composer, modifier, null, false);
+        I.m1.d(onPrevious, null, true, null, iconLabel(k0.Vector.named("AutoMirrored.Rounded.KeyboardArrowRight"), "\u0645\u0627\u0647 \u0642\u0628\u0644", null), composer, 0, 0);
+        AppUtilsKt.txt(title, composer);
+        I.m1.d(onNext, null, true, null, iconLabel(k0.Vector.named("AutoMirrored.Rounded.KeyboardArrowLeft"), "\u0645\u0627\u0647 \u0628\u0639\u062f", null), composer, 0, 0);
+        boolean away = app.calendar.ui.JalaliCalendar.monthIndex(year, month) != app.calendar.ui.JalaliCalendar.currentMonthIndex();
+        composer.startReplaceGroup(away ? 1 : 0);
+        if (away) I.m1.g(onCurrent, null, true, null, null, null, iconLabel(k0.Vector.named("Rounded.Today"), null, "\u0645\u0627\u0647 \u062c\u0627\u0631\u06cc"), composer, 0, 0);
+        composer.endReplaceGroup();
+        composer.p(true);
+    }
+
     public static W2.KSerializer withSafeFallback(KSerializer serializer) {
         return new W2.KSerializer.Wrap(BuiltinSerializersKt.getNullable(serializer));
     }

@@ -4,6 +4,25 @@ import app.format.DigitFormatter;
 
 /** The app's shared composables and formatting helpers. */
 public final class ComposeHelpers2 {
+    /** An icon beside a caption and its amount. */
+    public static void summaryItem(k0.f_2 icon, String label, String value, X.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        AppUtilsKt.LabeledValue(label, value, modifier, icon, 0L, 0L, composer, changed, 0);
+    }
+
+    /** A large styled line of text (an amount). */
+    public static void styledText(String text, X.p_2 modifier, long color, Object textAlign, long fontSize, long letterSpacing, int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        I.f2_2.b(text, modifier, color, fontSize, null, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A full-width button naming what it buys and its price. */
+    public static void ActionButton(String title, String price, boolean enabled, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        I.m1.b(onClick, null, enabled, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            AppUtilsKt.txt(title, (androidx.compose.runtime.Composer) c);
+            AppUtilsKt.txt(price, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
     public static String formatNumber(int value) {
         return DigitFormatter.formatIntAsPersian(value);
     }

@@ -18,6 +18,8 @@ public final class JalaliCalendar {
      */
     public static final int[] leapYearBoundaries = {-61, 9, 38, 199, 426, 686, 756, 818, 1111, 1181, 1210, 1635, 2060, 2097, 2192, 2262, 2324, 2394, 2456, 3178};
     public static final List monthNames = p_2.n(new String[]{"\u0641\u0631\u0648\u0631\u062f\u06cc\u0646", "\u0627\u0631\u062f\u06cc\u0628\u0647\u0634\u062a", "\u062e\u0631\u062f\u0627\u062f", "\u062a\u06cc\u0631", "\u0645\u0631\u062f\u0627\u062f", "\u0634\u0647\u0631\u06cc\u0648\u0631", "\u0645\u0647\u0631", "\u0622\u0628\u0627\u0646", "\u0622\u0630\u0631", "\u062f\u06cc", "\u0628\u0647\u0645\u0646", "\u0627\u0633\u0641\u0646\u062f"});
+    // The other names the code reads this array under (the class-initialisation read R8 left at each call site).
+    public static final int[] MONTH_TABLE = leapYearBoundaries, monthLengths = leapYearBoundaries, monthDays = leapYearBoundaries, table = leapYearBoundaries;
     public static final List weekdayNames = p_2.n(new String[]{"\u0634\u0646\u0628\u0647", "\u06cc\u06a9\u0634\u0646\u0628\u0647", "\u062f\u0648\u0634\u0646\u0628\u0647", "\u0633\u0647\u200c\u0634\u0646\u0628\u0647", "\u0686\u0647\u0627\u0631\u0634\u0646\u0628\u0647", "\u067e\u0646\u062c\u0634\u0646\u0628\u0647", "\u062c\u0645\u0639\u0647"});
 
     /**
@@ -28,6 +30,18 @@ public final class JalaliCalendar {
         Intrinsics.e(localDate, "now(...)");
         JalaliDate jalali = localDateToJalali(localDate);
         return monthIndex(jalali.year, jalali.month);
+    }
+
+    public static int currentMonthKey() {
+        return currentMonthIndex();
+    }
+
+    public static JalaliDate fromGregorian(LocalDate date) {
+        return localDateToJalali(date);
+    }
+
+    public static JalaliDate toJalali(LocalDate date) {
+        return localDateToJalali(date);
     }
 
     // Converts a day number to a Gregorian (year, month, day) triple.
