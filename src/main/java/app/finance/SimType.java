@@ -2,10 +2,10 @@ package app.finance;
 
 import java.util.List;
 
-/** SIM payment type; code is what a purchase row stores, key what the charge server is sent. */
+/** SIM payment type; a purchase row stores its key, and history rows are matched back by code. */
 public enum SimType {
-    CREDIT("credit", "CREDIT"),
-    PERMANENT("permanent", "PERMANENT");
+    CREDIT("CREDIT", "CREDIT"),
+    PERMANENT("PERMANENT", "PERMANENT");
 
     public static final List<SimType> all = List.of(values());
     public final String code;
