@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity under a made-up name: an Activity that hands itself to
 // context listeners in onCreate, keeps its ViewModelStore across configuration changes and supplies the
 // default view model factory and creation extras (the intent's extras as default arguments); back presses go
-// through its OnBackPressedDispatcher.
+// through its OnBackPressedDispatcher, and activity results to its ActivityResultRegistry.
 package activity;
 
 import android.app.Activity;
@@ -33,6 +33,13 @@ public class BaseActivity extends Activity implements ContextOwner, ViewModelSto
     });
     private ViewModelStore viewModelStore;
     public final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = new androidx.activity.OnBackPressedDispatcher(() -> super.onBackPressed());
+
+    public final androidx.activity.result.ActivityResultRegistry activityResultRegistry = new androidx.activity.result.ActivityResultRegistry(this);
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data);
+    }
 
     @Override
     public void onBackPressed() {

@@ -3,7 +3,7 @@
 package u0;
 
 public final class Policy implements layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.BoxMeasurePolicy, layout.RowMeasurePolicy,
-        layout.RowPolicy, layout.MeasurePolicy, measure.MeasurePolicy {
+        layout.RowPolicy, layout.MeasurePolicy, measure.MeasurePolicy, measure.LayoutModifier {
     public final String kind;
     public final Object arrangement, alignment;
 

@@ -17,6 +17,8 @@ import org.robolectric.shadows.ShadowLooper;
 // the console device driving it. The console (device.Console) and tests use it inside a Robolectric test.
 public final class App {
     static ActivityController<? extends Activity> controller;
+    /** What the app started that isn't its own (a share sheet, a browser), oldest first. */
+    public static final java.util.List<Intent> started = new java.util.ArrayList<>();
 
     public static Device start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> main = Class.forName("com.app.shirazid.elham.MainActivity").asSubclass(Activity.class);
@@ -45,7 +47,10 @@ public final class App {
             for (Intent i; (i = shadowOf(a).getNextStartedActivity()) != null; ) {
                 ResolveInfo r = a.getPackageManager().resolveActivity(i, 0);
                 if (r != null && r.activityInfo.name.equals(a.getClass().getName())) controller.newIntent(i);
-                else System.out.println("(the app starts " + i.toUri(0) + ")");
+                else {
+                    started.add(i);
+                    System.out.println("(the app starts " + i.toUri(0) + ")");
+                }
             }
             if (looper.isIdle() && !busy()) {
                 quiet++;

@@ -96,7 +96,7 @@ public final class SettingsFileLambda implements B2.c_2 {
                     // message, and state is left unchanged.
                     if (str == null || K2.k_2.Y(str)) {
                         BackupViewModel backupViewModel = (BackupViewModel) this.owner;
-                        backupViewModel.errorMessage.k(null, "فایل انتخاب\u200cشده خوانده نشد.");
+                        backupViewModel.getMessage().setValue("فایل انتخاب\u200cشده خوانده نشد.");
                     } else {
                         ((Y_2) this.state).setValue(str);
                     }

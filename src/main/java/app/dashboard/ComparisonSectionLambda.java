@@ -27,10 +27,10 @@ import base.Unit;
  */
 public final class ComparisonSectionLambda implements ContentFunction3 {
     public final int caseIndex;
-    public final DateSelectListener onItemClick;
+    public final B2.c_2 onItemClick;
     public final DashboardUiState state;
 
-    public ComparisonSectionLambda(DashboardUiState dashboardUiState, DateSelectListener dateSelectListener, int i) {
+    public ComparisonSectionLambda(DashboardUiState dashboardUiState, B2.c_2 dateSelectListener, int i) {
         this.caseIndex = i;
         this.state = dashboardUiState;
         this.onItemClick = dateSelectListener;

@@ -2,7 +2,8 @@ package app.dashboard;
 
 import T.e_2;
 
-/** The dashboard's fixed composable contents: the settings icon of the top bar and the debts/loans buttons. */
+/** The dashboard's fixed composable contents: the settings icon of the top bar, the debts/loans
+ * buttons and the recent transactions' "see all". */
 public abstract class DebtForm {
     public static final e_2 placeholder = new e_2(-1371645190, false, (B2.e_2) (composer, changed) -> {
         I.y0.a(k0.Vector.named("Rounded.Settings"), "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, 0L, (L.o_2) composer, 48, 4);
@@ -10,6 +11,7 @@ public abstract class DebtForm {
     });
     public static final e_2 receivableButtonContent = label("\u0628\u062f\u0647\u06cc\u200c\u0647\u0627", -1146120316);
     public static final e_2 payableButtonContent = label("\u0648\u0627\u0645\u200c\u0647\u0627", 1877003781);
+    public static final e_2 viewAllContent = label("\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", 602337612);
 
     static e_2 label(String text, int key) {
         return new e_2(key, false, (B2.f_2) (scope, composer, changed) -> {

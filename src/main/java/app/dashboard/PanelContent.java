@@ -118,9 +118,9 @@ public final class PanelContent implements B2.f_2 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
-            int selectedMonth = state.selectedMonth;
+            int selectedMonth = state.selectedMonthNumber;
             Modifier modifier = androidx.compose.foundation.layout.c_2.b(X.m_2.a, 1.0F);
-            AppUiHelpers.MonthNavigator(selectedMonth, state.selectedYear, state.monthTitle, action, action2, action3,
+            AppUiHelpers.MonthNavigator(selectedMonth, state.selectedMonthYear, state.monthLabel, action, action2, action3,
                     modifier, composer, 1572864);
         }
         return Unit.INSTANCE;
@@ -370,12 +370,12 @@ public final class PanelContent implements B2.f_2 {
                     null, composer, 390, 10);
             float gap = 12;
             t.b_2.d(composer, androidx.compose.foundation.layout.c_2.c(X.m_2.a, gap));
-            AppUiHelpers.LicenseStatusCard(state.license.status, composer, 0);
+            AppUiHelpers.LicenseStatusCard(state.license.getStatus(), composer, 0);
             Modifier fieldModifier = B1.d_2.h(X.m_2.a, gap, composer, X.m_2.a, 1.0F);
             T.e_2 label = SettingsComposables.licenseKeyLabel;
             T.e_2 placeholder = SettingsComposables.licenseKeyPlaceholder;
             z.d_2 shape = ((A1_2) composer.k(B1_2.a)).c;
-            a1_2.a(state.licenseKey, onKeyChange, fieldModifier, false, false, null, label, placeholder, null, null,
+            a1_2.a(state.licenseKeyInput, onKeyChange, fieldModifier, false, false, null, label, placeholder, null, null,
                     null, null, null, null, null, true, 0, 0, shape, null, composer, 14156160, 12582912, 6160184);
             Modifier rowModifier = B1.d_2.h(X.m_2.a, gap, composer, X.m_2.a, 1.0F);
             f0_2 rowPolicy = e0_2.a(t.j_2.a, X.c_2.m, composer, 0);
@@ -399,7 +399,7 @@ public final class PanelContent implements B2.f_2 {
             L.b_2.u(w0.i_2.d, composer, materialized);
             // The button is enabled only when no verification is running and K2.k_2.Y(licenseKey)
             // returns false.
-            boolean enabled = !state.isVerifying && !K2.k_2.Y(state.licenseKey);
+            boolean enabled = !state.isCheckingLicense && !K2.k_2.Y(state.licenseKeyInput);
             if (!(1.0F > 0.0)) {
                 u.a.a("invalid weight; must be greater than zero");
             }
@@ -411,7 +411,7 @@ public final class PanelContent implements B2.f_2 {
             composer.S(1242146006);
             // The 8-unit spacer and the second button are added only when the status is ACTIVE.
             // Any other status leaves the first button alone in the row.
-            if (state.license.status == LicenseStatus.ACTIVE) {
+            if (state.license.getStatus() == LicenseStatus.ACTIVE) {
                 t.b_2.d(composer, androidx.compose.foundation.layout.c_2.m(8));
                 T.e_2 activeContent = SettingsComposables.activeLicenseAction;
                 m1.g(action2, null, false, null, null, null, activeContent, composer, 805306368, 510);

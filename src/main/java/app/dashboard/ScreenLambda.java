@@ -152,7 +152,7 @@ public final class ScreenLambda implements B2.f_2 {
                 composer2.S(43046494);
                 String date = receiptData.date;
                 if (!K2.k_2.Y(date)) {
-                    DetailRows.LabelRow("تاریخ و زمان", PersianDateFormatter.formatPersianDate(date), composer2, 6);
+                    DetailRows.LabelRow("تاریخ و زمان", PersianDateFormatter.formatDateTime(date), composer2, 6);
                 }
                 composer2.p(false);
                 ReceiptProduct products = receiptData.products;

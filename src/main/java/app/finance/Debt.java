@@ -21,6 +21,11 @@ public final class Debt {
 
     public final DebtType type;
 
+    // The same values under the names the debt screen reads.
+    public final String title;
+
+    public final long totalAmount;
+
 
     /**
      * Never negative: an over-settled debt reports 0. Example: amount 500 with settled 200 gives
@@ -29,6 +34,10 @@ public final class Debt {
     public final long remainingAmount() {
         long value = this.amount - this.settledAmount;
         return value < 0 ? 0L : value;
+    }
+
+    public final long remaining() {
+        return remainingAmount();
     }
 
     public final boolean equals(Object other) {
@@ -101,9 +110,9 @@ public final class Debt {
         C2.k_2.f(type, "type");
         C2.k_2.f(note, "note");
         this.id = id;
-        this.personName = personName;
+        this.title = this.personName = personName;
         this.type = type;
-        this.amount = amount;
+        this.totalAmount = this.amount = amount;
         this.settledAmount = settledAmount;
         this.date = date;
         this.dueDate = dueDate;

@@ -22,6 +22,10 @@ public final class LoanWithInstallments {
         return total;
     }
 
+    public final long paidAmount() {
+        return totalPaid();
+    }
+
     // Share of the total (with interest) already paid, clamped to [0, 1].
     public final float progress() {
         Loan loan = this.loan;

@@ -9,7 +9,7 @@ import o2.y_2;
 /**
  * Click actions that set, clear or toggle a state value, selected by kind.
  */
-public final class BooleanStateSetter implements a {
+public final class BooleanStateSetter implements callbacks.Action {
     private final Y_2 state;
     private final int kind;
 
@@ -22,6 +22,12 @@ public final class BooleanStateSetter implements a {
      * Kinds 0 and 4 both set true, kinds 1 and 2 both set false, and kind 3 clears the state to
      * null.
      */
+    // The picker and the top bars cast it to the Action alias of Function0.
+    @Override
+    public Object invoke() {
+        return a();
+    }
+
     @Override
     public Object a() {
         switch (kind) {

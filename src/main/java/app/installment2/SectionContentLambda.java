@@ -281,8 +281,8 @@ public final class SectionContentLambda implements Function3 {
                     Spacer.show(comp2, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 6));
                     Object model2 = modelArg;
                     SettingsUiState settingsUiState = (SettingsUiState) model2;
-                    AppUiHelpers.switchRow("\u0627\u0631\u0642\u0627\u0645 \u0641\u0627\u0631\u0633\u06cc", "\u0646\u0645\u0627\u06cc\u0634 \u0627\u0639\u062f\u0627\u062f \u0628\u0627 \u0627\u0631\u0642\u0627\u0645 \u0641\u0627\u0631\u0633\u06cc \u062f\u0631 \u0633\u0631\u0627\u0633\u0631 \u0628\u0631\u0646\u0627\u0645\u0647", settingsUiState.preferences.persianDigits, (DateSelectListener) callbackArg, comp2, 54);
-                    AppUiHelpers.switchRow("\u0646\u0645\u0627\u06cc\u0634 \u0645\u0639\u0627\u062f\u0644 \u0631\u06cc\u0627\u0644", "\u0646\u0645\u0627\u06cc\u0634 \u0645\u0639\u0627\u062f\u0644 \u0631\u06cc\u0627\u0644\u06cc \u06a9\u0646\u0627\u0631 \u0645\u0628\u0627\u0644\u063a \u062a\u0648\u0645\u0627\u0646\u06cc", settingsUiState.preferences.showRialEquivalent, (DateSelectListener) secondaryArg, comp2, 54);
+                    AppUiHelpers.switchRow("\u0627\u0631\u0642\u0627\u0645 \u0641\u0627\u0631\u0633\u06cc", "\u0646\u0645\u0627\u06cc\u0634 \u0627\u0639\u062f\u0627\u062f \u0628\u0627 \u0627\u0631\u0642\u0627\u0645 \u0641\u0627\u0631\u0633\u06cc \u062f\u0631 \u0633\u0631\u0627\u0633\u0631 \u0628\u0631\u0646\u0627\u0645\u0647", settingsUiState.settings.usePersianDigits, (B2.c_2) callbackArg, comp2, 54);
+                    AppUiHelpers.switchRow("\u0646\u0645\u0627\u06cc\u0634 \u0645\u0639\u0627\u062f\u0644 \u0631\u06cc\u0627\u0644", "\u0646\u0645\u0627\u06cc\u0634 \u0645\u0639\u0627\u062f\u0644 \u0631\u06cc\u0627\u0644\u06cc \u06a9\u0646\u0627\u0631 \u0645\u0628\u0627\u0644\u063a \u062a\u0648\u0645\u0627\u0646\u06cc", settingsUiState.settings.showRialHint, (B2.c_2) secondaryArg, comp2, 54);
                 }
                 return unit;
             // Kind 2 draws the backup row and the restore row. The callback slot is the backup
@@ -364,7 +364,7 @@ public final class SectionContentLambda implements Function3 {
                 }
                 // The same backingUp flag is passed negated and as-is, so those two arguments are
                 // always opposite.
-                AppUiHelpers.actionRow(painter, "\u0633\u0627\u062e\u062a \u0641\u0627\u06cc\u0644 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646", backupSubtitle, !settingsUiState2.backingUp, settingsUiState2.backingUp, (Action) callbackArg, comp3, 48);
+                AppUiHelpers.actionRow(painter, "\u0633\u0627\u062e\u062a \u0641\u0627\u06cc\u0644 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646", backupSubtitle, !settingsUiState2.isBackingUp, settingsUiState2.isBackingUp, (B2.a) callbackArg, comp3, 48);
                 Spacer.show(comp3, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 4));
                 // Same lazy build-and-store as the save icon, using the static IconCache.restore
                 // field.
@@ -409,7 +409,7 @@ public final class SectionContentLambda implements Function3 {
                 }
                 // The restore row uses the restoring flag in the same negated and direct pair as
                 // the backup row uses backingUp.
-                AppUiHelpers.actionRow(painter2, "\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0627\u0632 \u0641\u0627\u06cc\u0644 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646", "\u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0641\u0639\u0644\u06cc \u0628\u0627 \u0645\u062d\u062a\u0648\u0627\u06cc \u0641\u0627\u06cc\u0644 \u062c\u0627\u06cc\u06af\u0632\u06cc\u0646 \u0645\u06cc\u200c\u0634\u0648\u062f", !settingsUiState2.restoring, settingsUiState2.restoring, (Action) secondaryArg, comp3, 432);
+                AppUiHelpers.actionRow(painter2, "\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0627\u0632 \u0641\u0627\u06cc\u0644 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646", "\u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0641\u0639\u0644\u06cc \u0628\u0627 \u0645\u062d\u062a\u0648\u0627\u06cc \u0641\u0627\u06cc\u0644 \u062c\u0627\u06cc\u06af\u0632\u06cc\u0646 \u0645\u06cc\u200c\u0634\u0648\u062f", !settingsUiState2.isRestoring, settingsUiState2.isRestoring, (B2.a) secondaryArg, comp3, 432);
                 return unit;
             // The default kind draws two action buttons. The first is tied to the model state and
             // the second to the callback state. Their content lambdas receive the model state and

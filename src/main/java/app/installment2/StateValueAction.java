@@ -5,7 +5,7 @@ import core.Unit;
 import app.finance.Loan;
 import app.finance.LoanWithInstallments;
 
-import functions.Action;
+import callbacks.Action;
 import functions.DateSelectListener;
 
 // kind 0 passes the loan id; any other kind passes the loan itself.

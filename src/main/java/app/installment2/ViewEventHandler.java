@@ -37,7 +37,7 @@ import app.reports.ReportsViewModel;
  * One invoke entry point serves many handlers. The variant fixed at construction picks the branch,
  * and the receiver must be the type that branch casts to, or the cast throws ClassCastException.
  */
-public final class ViewEventHandler extends C2.i_2 implements B2.c_2 {
+public final class ViewEventHandler extends C2.i_2 implements functions.DateSelectListener {
     public final int variant;
 
     /**

@@ -22,4 +22,6 @@ public abstract class ScreenStyles {
     public static final ComposableLambda clearFiltersLabelContent = new ComposableLambda(-1019549084, false, OptionAction.clearFiltersLabel);
     public static final ComposableLambda unlabeledIconContent = new ComposableLambda(266509661, false, OptionAction.unlabeledIcon);
     public static final ComposableLambda newTransactionTitleContent = new ComposableLambda(-590140482, false, OptionAction.newTransactionTitle);
+    // The names the top bar and the "all" chip read two of these under.
+    public static final ComposableLambda styleOne = transactionsTitleContent, allChipLabel = allLabelContent;
 }

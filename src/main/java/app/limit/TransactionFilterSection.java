@@ -37,10 +37,10 @@ public final class TransactionFilterSection implements B2.f_2 {
     public final B2.c_2 onTypeChange;
     public final B2.a onCategoryClick;
     public final B2.c_2 onTypeSelected;
-    public final B2.e_2 onCategorySelectedHandler;
+    public final B2.a onCategorySelectedHandler;
     public final B2.a onReset;
 
-    public TransactionFilterSection(TransactionsUiState state, B2.a onPreviousMonth, B2.a onNextMonth, B2.a onClear, B2.c_2 onTypeChange, B2.a onCategoryClick, B2.c_2 onTypeSelected, B2.e_2 onCategorySelectedHandler, B2.a onReset) {
+    public TransactionFilterSection(TransactionsUiState state, B2.a onPreviousMonth, B2.a onNextMonth, B2.a onClear, B2.c_2 onTypeChange, B2.a onCategoryClick, B2.c_2 onTypeSelected, B2.a onCategorySelectedHandler, B2.a onReset) {
         this.state = state;
         this.onPreviousMonth = onPreviousMonth;
         this.onNextMonth = onNextMonth;
@@ -199,7 +199,7 @@ public final class TransactionFilterSection implements B2.f_2 {
             }
             L.b_2.u(setModifier, composer, actionsMaterialized);
             composer.S(5004770);
-            B2.e_2 handler = this.onCategorySelectedHandler;
+            B2.a handler = this.onCategorySelectedHandler;
             boolean handlerChanged = composer.g(handler);
             Object handlerClick = composer.H();
             if (handlerChanged || handlerClick == emptyMarker) {

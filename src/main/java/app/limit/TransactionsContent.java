@@ -30,7 +30,7 @@ public final class TransactionsContent implements B2.f_2 {
     public final B2.c_2 onQueryChange;
     public final B2.c_2 onFromDateChange;
     public final B2.c_2 onToDateChange;
-    public final B2.e_2 onCategoryPick;
+    public final B2.a onCategoryPick;
     public final B2.a onClearFilters;
     public final B2.a onExpand;
     public final B2.a onCollapse;
@@ -41,7 +41,7 @@ public final class TransactionsContent implements B2.f_2 {
     public final Y_2 showFilters;
     public final Y_2 showSummary;
 
-    public TransactionsContent(TransactionsUiState state, B2.c_2 onQueryChange, B2.c_2 onFromDateChange, B2.c_2 onToDateChange, B2.e_2 onCategoryPick, B2.a onClearFilters, B2.a onExpand, B2.a onCollapse, B2.a onRetry, B2.a onFilterReset, PersianMoneyWriter formatter, B2.c_2 onItemClick, Y_2 showFilters, Y_2 showSummary) {
+    public TransactionsContent(TransactionsUiState state, B2.c_2 onQueryChange, B2.c_2 onFromDateChange, B2.c_2 onToDateChange, B2.a onCategoryPick, B2.a onClearFilters, B2.a onExpand, B2.a onCollapse, B2.a onRetry, B2.a onFilterReset, PersianMoneyWriter formatter, B2.c_2 onItemClick, Y_2 showFilters, Y_2 showSummary) {
         this.state = state;
         this.onQueryChange = onQueryChange;
         this.onFromDateChange = onFromDateChange;

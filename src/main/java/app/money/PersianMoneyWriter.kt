@@ -268,5 +268,8 @@ class PersianMoneyWriter {
 
         @JvmStatic
         fun formatAbbreviated(w: PersianMoneyWriter, minor: Long) = w.formatAbbreviated(minor)
+
+        @JvmStatic
+        fun formatAmountText(w: PersianMoneyWriter, minor: Long) = w.formatAmount(minor)
     }
 }

@@ -64,7 +64,7 @@ import app.limit.LimitSaver;
 import app.limit.CounterHolder;
 
 // Zero-argument function reference; label selects which target is invoked on the bound receiver.
-public final class SuspendStateMachine extends i_2 implements B2.a {
+public final class SuspendStateMachine extends i_2 implements callbacks.Action {
     public final int label;
 
     /**
@@ -74,6 +74,12 @@ public final class SuspendStateMachine extends i_2 implements B2.a {
     public SuspendStateMachine(int arity, Object receiver, Class owner, String name, String signature, int flags, int label) {
         super(arity, flags, owner, receiver, name, signature);
         this.label = label;
+    }
+
+    // Screens hand these to lambdas that cast them to callbacks.Action/functions.Action (Function0 aliases).
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

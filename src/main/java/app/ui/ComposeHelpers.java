@@ -11,6 +11,23 @@ import app.state.EdgeToEdgeStyle;
  * the activity.EdgeToEdge* classes extend.
  */
 public abstract class ComposeHelpers {
+    /** A date in the Jalali calendar: day, month name and year in Persian digits. */
+    public static String formatDate(java.time.LocalDate date) {
+        app.calendar.ui.JalaliDate jalali = app.calendar.ui.JalaliCalendar.localDateToJalali(date);
+        return app.format.DigitFormatter.formatIntAsPersian(jalali.day) + " " + app.calendar.ui.JalaliCalendar.monthName(jalali.month) + " "
+                + app.format.DigitFormatter.formatIntAsPersian(jalali.year);
+    }
+
+    /** hiltViewModel(): the owner's (LocalViewModelStoreOwner) view model of that class, made by the Hilt factory. */
+    public static androidx.lifecycle.ViewModel hiltViewModel(Class type, androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.ViewModelStoreOwner store = owner.LocalViewModelStoreOwner.current(composer);
+        if (store == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        androidx.lifecycle.viewmodel.CreationExtras creation = store instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) store).getDefaultViewModelCreationExtras()
+                : extras.EmptyCreationExtras.INSTANCE;
+        return compose.ViewModelHelper.get(type, store, compose.HiltFactoryProvider.provide(store, composer), creation, composer);
+    }
+
     public abstract void setUp(EdgeToEdgeStyle statusBarStyle, EdgeToEdgeStyle navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark);
 

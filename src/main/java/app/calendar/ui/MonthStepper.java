@@ -7,7 +7,7 @@ import o2.y_2;
 /**
  * Moves the year and month states one month back (kind 0) or one month forward (any other kind).
  */
-public final class MonthStepper implements B2.a {
+public final class MonthStepper implements callbacks.Action {
    // 0: previous month, other: next month
    public final int kind;
    public final Y_2 mYear;
@@ -17,6 +17,12 @@ public final class MonthStepper implements B2.a {
       this.kind = kind;
       this.mYear = year;
       this.mMonth = month;
+   }
+
+   // The picker's header casts it to the Action alias of Function0.
+   @Override
+   public final Object invoke() {
+      return a();
    }
 
    @Override

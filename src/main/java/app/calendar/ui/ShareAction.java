@@ -70,7 +70,7 @@ public final class ShareAction implements B2.a {
                   long amount = product.price * 10L;
                   builder.append("▫\ufe0f مبلغ: " + PersianMoneyWriter.formatAmount((PersianMoneyWriter) this.datePickerState, amount, 6));
                   builder.append('\n');
-                  ReceiptDetails details = product.requestDetails;
+                  ReceiptDetails details = product.details;
                   if (details != null) {
                      String cellphone = details.cellphone;
                      if (cellphone != null) {
@@ -98,11 +98,11 @@ public final class ShareAction implements B2.a {
                // The date and reference lines are added only when K2.k_2.Y returns false for the
                // value.
                if (!K2.k_2.Y(date)) {
-                  builder.append("▫\ufe0f تاریخ: " + PersianDateFormatter.formatPersianDate(date));
+                  builder.append("▫\ufe0f تاریخ: " + PersianDateFormatter.formatDateTime(date));
                   builder.append('\n');
                }
 
-               String referenceId = receipt.referenceId;
+               String referenceId = receipt.refId;
                if (!K2.k_2.Y(referenceId)) {
                   // Latin digits to Persian digits
                   StringBuilder digits = new StringBuilder(referenceId.length());
@@ -162,16 +162,16 @@ public final class ShareAction implements B2.a {
             builder.append('\n');
             builder.append("میانگین هزینه روزانه: " + PersianMoneyWriter.formatAmount(writer, report.averageDailyExpense, 6));
             builder.append("\n\n");
-            List breakdown = report.categoryBreakdown;
+            List breakdown = report.expenseBreakdown;
             // With no categories, the breakdown header is left out.
             if (!breakdown.isEmpty()) {
                builder.append("تفکیک هزینه\u200cها:\n");
                for (CategoryBreakdown item : (List<CategoryBreakdown>) breakdown) {
                   // This truncates rather than rounds: 0.256 gives 25, so the listed percentages
                   // can add up to less than 100.
-                  int percent = (int) (item.percentage * 100);
+                  int percent = (int) (item.ratio * 100);
                   String amount = PersianMoneyWriter.formatAmount(writer, item.amount, 6);
-                  builder.append("• " + item.category + ": " + amount + " (" + percent + "٪)");
+                  builder.append("• " + item.name + ": " + amount + " (" + percent + "٪)");
                   builder.append('\n');
                }
             }

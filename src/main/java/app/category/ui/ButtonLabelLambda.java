@@ -112,7 +112,7 @@ public final class ButtonLabelLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
-                } else if (((SettingsUiState) state).activating) {
+                } else if (((SettingsUiState) state).isCheckingLicense) {
                     composer.S(-1233315496);
                     ProgressIndicatorKt.a(SizeKt.i(modifierCompanion, 18), e0.q_2.c, 2, 0L, 0, composer, 438, 24);
                     composer.p(false);

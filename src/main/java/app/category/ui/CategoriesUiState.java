@@ -6,9 +6,9 @@ import java.util.List;
  * Snapshot of the categories screen. equals, hashCode and toString all cover the same five fields.
  */
 public final class CategoriesUiState {
-    public final List expenses, expenseCategories;
+    public final List<app.finance.Category> expenses, expenseCategories;
     public final CategoryFormState form;
-    public final List incomes, incomeCategories;
+    public final List<app.finance.Category> incomes, incomeCategories;
     public final boolean isLoading;
     public final Long deletingId;
 

@@ -3,7 +3,7 @@ package app.category.ui;
 import app.finance.Category;
 
 /** A category chip's click: kind 2 passes the category's id, kind 12 (the "all" chip) passes null. */
-public final class CategoryClickHandler implements B2.a {
+public final class CategoryClickHandler implements functions.Function0 {
     public final B2.c_2 onSelect;
     public final Object value;
     public final int kind;

@@ -53,4 +53,8 @@ public abstract class CategoryComposables {
         CategoryScreenLambda categoryScreenLambda8 = CategoryScreenLambda.nameLabel;
         nameLabelLambda = new e_2(981986186, false, categoryScreenLambda8);
     }
+
+    // The names the section cards read the add buttons under.
+    public static final e_2 incomeAddButtonContent = addIncomeButtonLambda;
+    public static final e_2 expenseAddButtonContent = addExpenseButtonLambda;
 }

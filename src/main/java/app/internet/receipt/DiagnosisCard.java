@@ -77,7 +77,7 @@ public final class DiagnosisCard implements B2.e_2 {
             long nameColor = selected ? highlight : ((I.S_2) composer.k(U_2.a)).q;
             composer.p(false);
             S0.k_2 nameAlign = new S0.k_2(3);
-            f2_2.b(operator.name, null, nameColor, 0L, nameWeight, null, 0L, nameAlign, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 54746);
+            f2_2.b(operator.displayName, null, nameColor, 0L, nameWeight, null, 0L, nameAlign, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 54746);
             composer.S(-490342750);
             // S and p run whether or not autoDetected is true, so both paths leave the same group
             // structure. The note always uses highlightColor, even on an unselected tile.

@@ -25,11 +25,11 @@ public final class HistoryItemLambda extends C2.l_2 implements B2.g_2 {
     public final B2.c_2 onItemClick;
 
     public HistoryItemLambda(List list, PersianMoneyWriter persianMoneyWriter, B2.c_2 onItemClick, int variant) {
+        super(4);
         this.variant = variant;
         this.items = list;
         this.moneyWriter = persianMoneyWriter;
         this.onItemClick = onItemClick;
-        super(4);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class HistoryItemLambda extends C2.l_2 implements B2.g_2 {
                         composer.S(-343773726);
                         String title = transactionItem.title;
                         Transaction transaction = transactionItem.transaction;
-                        String dateLabel = transaction.dateLabel;
+                        String dateLabel = "";
                         // The stored dateLabel is kept unless K2.k_2.Y accepts it. Only then is a
                         // label derived from transaction.date.
                         if (K2.k_2.Y(dateLabel)) {

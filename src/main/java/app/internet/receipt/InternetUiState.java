@@ -45,6 +45,16 @@ public final class InternetUiState {
         this(true, false, null, null, InternetOperator.all, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, SimType.CREDIT, null, "", null, false, null, p2.x_2.d, CurrencyUnit.TOMAN);
     }
 
+    /** The package selectedPackageId names: in the shown packages, else in any category of the operator. */
+    public final InternetPackage findSelectedPackage() {
+        for (Object p : packages) if (((InternetPackage) p).id.equals(selectedPackageId)) return (InternetPackage) p;
+        for (Object c : categories) {
+            for (Object p : ((app.finance.InternetCategory) c).creditPackages) if (((InternetPackage) p).id.equals(selectedPackageId)) return (InternetPackage) p;
+            for (Object p : ((app.finance.InternetCategory) c).permanentPackages) if (((InternetPackage) p).id.equals(selectedPackageId)) return (InternetPackage) p;
+        }
+        return null;
+    }
+
     // Each set bit in mask keeps the current value of the matching field
     public static InternetUiState copy(InternetUiState state, boolean isLoading, boolean isRefreshing, String errorMessage, String errorDetail, List categories, List packages, List purchases, InternetOperator selectedOperator, String selectedCategoryKey, SimType selectedSimType, String selectedPackageId, String cellphone, InternetOperator detectedOperator, boolean isSubmitting, String paymentUrl, LinkedHashMap categoryCounts, CurrencyUnit currencyUnit, int mask) {
         // Example: 196543 sets every bit from 1 to 131072 except 64 and 65536. So only packages

@@ -174,7 +174,7 @@ public final class PurchaseReceiptContent implements Function2 {
             }
             L.b_2.u(setModifier, composer, columnMaterialized);
             InternetPurchase item = this.purchase;
-            String title = item.title;
+            String title = item.packageName;
             H0.O_2 titleStyle = ((m2_2) composer.k(n2_2.a)).i;
             f2_2.b(title, null, ((I.S_2) composer.k(U_2.a)).q, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
                     55290);
@@ -236,7 +236,7 @@ public final class PurchaseReceiptContent implements Function2 {
             f2_2.b(text, null, color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, trailingStyle, composer, 196608, 0, 65498);
             // The package label reuses trailingColor, so both trailing lines change colour
             // together.
-            f2_2.b(item.details.label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m2_2) composer.k(typographyLocal)).o, composer, 0, 0, 65530);
+            f2_2.b(item.status.label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m2_2) composer.k(typographyLocal)).o, composer, 0, 0, 65530);
             composer.p(true);
             composer.p(true);
         }

@@ -19,7 +19,9 @@ internal class RegisterPackageJob(
   private val pkg: InternetPackage,
   private val state: InternetUiState,
   private val onRegistered: (String) -> Unit,
-) {
+) : suspend (Any?) -> Unit {
+  override suspend fun invoke(scope: Any?) = invoke()
+
   suspend operator fun invoke() {
     @Suppress("UNCHECKED_CAST")
     val mutable = viewModel.mutableUiState as MutableStateFlow<InternetUiState>
