@@ -210,8 +210,10 @@ public final class ReportBuilder extends SuspendLambda implements Function6 {
                             range = new DateRange(start, today);
                             break;
                         }
-                        case 6: {
-                            // Runs from the start of the current Jalali month up to today only.
+                        case 6:
+                        case 7: {
+                            // Runs from the start of the current Jalali month up to today only (also
+                            // CUSTOM in the moment before its range is seeded).
                             LocalDate now = LocalDate.now();
                             JalaliDate nowJalali = JalaliCalendar.localDateToJalali(now);
                             LocalDate start = JalaliCalendar.firstDayOfMonthToLocalDate(nowJalali.year, nowJalali.month);

@@ -12,6 +12,78 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * R8-merged holder of the app's screen functions; it also took kotlinx's getNullable as withSafeFallback.
  */
 public final class AppUiHelpers {
+    // ---- transactions, editor, categories and the Jalali date picker (issue 11) ----
+
+    /** The month filter: steppers around the Jalali month; off the current month, a button back (ContentBlockLambda restarts it). */
+    public static void MonthNavigator(int year, int month, boolean isCurrentMonth, Object onPrevious, Object onNext, Object onCurrent, X.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1790422117);
+        MonthNavigator(month, year, app.calendar.ui.JalaliCalendar.monthName(month) + " " + ComposeHelpers2.formatIntAsPersian(year), onPrevious, onNext, onCurrent, modifier, composer, changed);
+        composer.endRestartGroup().updateScope(new app.handlers.ContentBlockLambda(year, month, isCurrentMonth, (B2.Function0) onPrevious, (B2.Function0) onNext, (B2.Function0) onCurrent, (X.Modifier) modifier, changed));
+    }
+
+    /** A day's header in the transactions list: the Jalali date and how many rows the day has. */
+    public static void DayHeader(java.time.LocalDate date, int count, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-412800734);
+        I.Nodes.open(composer, androidx.compose.foundation.layout.a.i(X.m_2.a, 4, 6), null, false);
+        AppUtilsKt.txt(ComposeHelpers.formatDate(date), composer);
+        AppUtilsKt.txt(ComposeHelpers2.formatIntAsPersian(count) + " \u062a\u0631\u0627\u06a9\u0646\u0634", composer);
+        composer.p(true);
+        composer.endRestartGroup().updateScope(new app.limit.DatePickerContent(date, count, changed));
+    }
+
+    /**
+     * The Jalali month grid: the weekday initials, then the month's days in weeks starting on Saturday; a day after
+     * maxDate is disabled, the selected one shows selected, and a tap hands the day's date to onDateSelected.
+     */
+    public static void CalendarMonthGrid(int year, int month, java.time.LocalDate selected, java.time.LocalDate maxDate, B2.c_2 onDateSelected, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1346372811);
+        I.Nodes.open(composer, androidx.compose.foundation.layout.c_2.b(X.m_2.a, 1.0f), null, false);
+        I.Nodes.open(composer, null, null, false);
+        for (Object name : app.calendar.ui.JalaliCalendar.weekdayNames) AppUtilsKt.txt(((String) name).substring(0, 1), composer);
+        composer.p(true);
+        java.time.LocalDate first = app.calendar.ui.JalaliCalendar.firstDayOfMonthToLocalDate(year, month);
+        int lead = (first.getDayOfWeek().getValue() + 1) % 7, days = app.calendar.ui.JalaliCalendar.daysInMonth(year, month);
+        app.calendar.ui.JalaliDate picked = selected != null ? app.calendar.ui.JalaliCalendar.localDateToJalali(selected) : null;
+        for (int week = 0; week * 7 < lead + days; week++) {
+            composer.startMovableGroup(-1, week);
+            I.Nodes.open(composer, null, null, false);
+            for (int i = week * 7; i < week * 7 + 7; i++) {
+                int day = i - lead + 1;
+                if (day < 1 || day > days) continue;
+                composer.startMovableGroup(-2, day);
+                DayCell(day, picked != null && picked.year == year && picked.month == month && picked.day == day, maxDate == null || !first.plusDays(day - 1).isAfter(maxDate),
+                        new app.calendar.ui.DateSelectAction(onDateSelected, year, month, day), null, composer, 0);
+                composer.endMovableGroup();
+            }
+            composer.p(true);
+            composer.endMovableGroup();
+        }
+        composer.p(true);
+        composer.endRestartGroup().updateScope(new app.calendar.ui.MonthPickerContent(year, month, selected, maxDate, onDateSelected, changed));
+    }
+
+    public static void calendarGrid(int year, int month, java.time.LocalDate selected, java.time.LocalDate maxDate, functions.DateSelectListener onDateSelected, androidx.compose.runtime.Composer composer, int changed) {
+        CalendarMonthGrid(year, month, selected, maxDate, onDateSelected, composer, changed);
+    }
+
+    /** One day of the grid: its number in Persian digits, a button unless disabled, selected when it is the picked day. */
+    public static void DayCell(int day, boolean selected, boolean enabled, B2.a onClick, X.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1134575206);
+        runtime.Node n = I.Nodes.control(composer, androidx.compose.foundation.layout.c_2.i(modifier != null ? modifier : X.m_2.a, 40), "button", onClick, enabled);
+        n.selected = selected;
+        AppUtilsKt.txt(ComposeHelpers2.formatIntAsPersian(day), composer);
+        composer.p(true);
+        composer.endRestartGroup().updateScope(new app.calendar.ui.OptionContent(day, selected, enabled, onClick, modifier, changed));
+    }
+
+    public static L.h0_2 rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return M0.B_2.a0(composer);
+    }
+
+    public static X.Mod verticalScrollModifier(X.p_2 modifier, L.h0_2 state) {
+        return M0.B_2.e0(modifier, state);
+    }
+
     // A button's content: an icon read as its description, then an optional text.
     static kotlin.jvm.functions.Function3 iconLabel(k0.f_2 icon, String description, String text) {
         return (scope, c, f) -> {
@@ -80,9 +152,9 @@ public final class AppUiHelpers {
      */
     public static void MonthNavigator(int month, int year, String title, Object onPrevious, Object onNext, Object onCurrent, X.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         I.Nodes.open(composer, modifier, null, false);
-        I.m1.d(onPrevious, null, true, null, iconLabel(k0.Vector.named("AutoMirrored.Rounded.KeyboardArrowRight"), "\u0645\u0627\u0647 \u0642\u0628\u0644", null), composer, 0, 0);
+        I.m1.d(onPrevious, null, true, null, (B2.e_2) (c, f) -> iconLabel(k0.Vector.named("AutoMirrored.Rounded.KeyboardArrowRight"), "\u0645\u0627\u0647 \u0642\u0628\u0644", null).invoke(null, c, f), composer, 0, 0);
         AppUtilsKt.txt(title, composer);
-        I.m1.d(onNext, null, true, null, iconLabel(k0.Vector.named("AutoMirrored.Rounded.KeyboardArrowLeft"), "\u0645\u0627\u0647 \u0628\u0639\u062f", null), composer, 0, 0);
+        I.m1.d(onNext, null, true, null, (B2.e_2) (c, f) -> iconLabel(k0.Vector.named("AutoMirrored.Rounded.KeyboardArrowLeft"), "\u0645\u0627\u0647 \u0628\u0639\u062f", null).invoke(null, c, f), composer, 0, 0);
         boolean away = app.calendar.ui.JalaliCalendar.monthIndex(year, month) != app.calendar.ui.JalaliCalendar.currentMonthIndex();
         composer.startReplaceGroup(away ? 1 : 0);
         if (away) I.m1.g(onCurrent, null, true, null, null, null, iconLabel(k0.Vector.named("Rounded.Today"), null, "\u0645\u0627\u0647 \u062c\u0627\u0631\u06cc"), composer, 0, 0);

@@ -6,6 +6,26 @@ import dagger.internal.Preconditions;
  * R8-merged holder of the app's shared composables; it also took dagger's builder and provides checks.
  */
 public final class AppUtilsKt {
+    // ---- categories (issue 11) ----
+
+    /** A titled card: SectionCard is the app's card under the name the screens call. */
+    public static void SectionCard(X.p_2 modifier, Object shape, long color, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CardSurface(modifier, shape, color, content, composer, changed, defaults);
+    }
+
+    /** A category's row: its icon and name (a tap edits it) and a delete button. */
+    public static void CategoryItem(app.finance.Category category, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startMovableGroup(-1, category.id);
+        I.Nodes.open(composer, androidx.compose.foundation.layout.c_2.b(X.m_2.a, 1.0f), null, false);
+        I.Nodes.open(composer, X.m_2.a.e(new X.Element("clickable", (kotlin.jvm.functions.Function0) () -> onEdit.invoke(category), true, null, null)), null, false);
+        CategoryIcon(category.iconKey, category.colorHex, null, 36, 20, composer, 0);
+        txt(category.name, composer);
+        composer.p(true);
+        I.m1.d(new app.category.ui.ClickCallback(category.id, (B2.Function1) onDelete), null, false, null, app.category.ui.CategoryComposables.deleteIconLambda, composer, 196608, 14);
+        composer.p(true);
+        composer.endMovableGroup();
+    }
+
     public static void PieChart(java.util.List slices, X.p_2 modifier, String centerText, String centerLabel, float thickness, androidx.compose.runtime.Composer composer, int changed) {
         DonutChart(slices, modifier, centerText, centerLabel, thickness, composer, changed);
     }

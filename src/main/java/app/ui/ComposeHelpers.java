@@ -11,6 +11,23 @@ import app.state.EdgeToEdgeStyle;
  * the activity.EdgeToEdge* classes extend.
  */
 public abstract class ComposeHelpers {
+    /**
+     * A transaction's row: its title and date, the note when there is one, and the amount signed by its type; a tap
+     * opens it (ItemRowLambda restarts it).
+     */
+    public static void TransactionCard(String title, String subtitle, String amount, app.finance.TransactionType type, String category, String note, X.m_2 modifier, B2.a onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1061225826);
+        androidx.compose.material3.Material.Card(onClick, modifier != null ? modifier : androidx.compose.foundation.layout.c_2.b(X.m_2.a, 1.0f), true, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            androidx.compose.runtime.Composer cc = (androidx.compose.runtime.Composer) c;
+            AppUtilsKt.txt(title, cc);
+            AppUtilsKt.txt(subtitle, cc);
+            AppUtilsKt.opt(note == null || note.trim().isEmpty() ? null : note, cc);
+            AppUtilsKt.txt((type == app.finance.TransactionType.INCOME ? "+" : "\u2212") + amount, cc);
+            return o2.y_2.a;
+        }, composer);
+        composer.endRestartGroup().updateScope(new app.handlers.ItemRowLambda(title, subtitle, amount, type, category, note, modifier, (B2.Function0) onClick, changed));
+    }
+
     /** A date in the Jalali calendar: day, month name and year in Persian digits. */
     public static String formatDate(java.time.LocalDate date) {
         app.calendar.ui.JalaliDate jalali = app.calendar.ui.JalaliCalendar.localDateToJalali(date);

@@ -4,6 +4,48 @@ import app.format.DigitFormatter;
 
 /** The app's shared composables and formatting helpers. */
 public final class ComposeHelpers2 {
+    /** Int.sp (TextUnitKt.getSp), which R8 merged in here. */
+    public static long packedValueFromInt(int value) {
+        return M0.j_2.K(value);
+    }
+
+
+    // ---- the transaction editor (issue 11) ----
+
+    /** The editor's type toggle: income and expense buttons side by side; a tap passes the type on. */
+    public static void IncomeExpenseRow(app.finance.TransactionType type, B2.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.AppColorsKt.LocalAppColors);
+        I.Nodes.open(composer, androidx.compose.foundation.layout.c_2.b(X.m_2.a, 1.0f), null, false);
+        TypeToggleButton("\u062f\u0631\u0622\u0645\u062f", colors.income, type == app.finance.TransactionType.INCOME,
+                (functions.Function0) () -> onSelect.invoke(app.finance.TransactionType.INCOME), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), composer, 0);
+        TypeToggleButton("\u0647\u0632\u06cc\u0646\u0647", colors.expense, type == app.finance.TransactionType.EXPENSE,
+                (functions.Function0) () -> onSelect.invoke(app.finance.TransactionType.EXPENSE), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), composer, 0);
+        composer.p(true);
+    }
+
+    /** One side of a toggle: a chip in its colour, selected when it is the current choice (DialogContent 1 restarts it). */
+    public static void TypeToggleButton(String title, long color, boolean selected, B2.a onClick, X.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1516843502);
+        I.Q_2.c(selected, onClick, T.k_2.d(-1516843503, (B2.e_2) (c, f) -> text(title, selected ? color : 0L, (androidx.compose.runtime.Composer) c), composer), modifier, false, null, null, null, null, composer, 0);
+        composer.endRestartGroup().updateScope(new app.limit.DialogContent(title, color, selected, (functions.Function0) onClick, (modifier.Modifier) modifier, changed));
+    }
+
+    /** A category to pick: a chip with its icon and name, selected when it is the chosen one (DialogContent 0 restarts it). */
+    public static void ListItemRow(String name, String iconKey, long color, boolean selected, B2.a onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1876513460);
+        I.Q_2.c(selected, onClick, T.k_2.d(1876513461, (B2.e_2) (c, f) -> text(name, 0L, (androidx.compose.runtime.Composer) c), composer), null, false,
+                T.k_2.d(1876513462, (B2.e_2) (c, f) -> {
+                    AppUtilsKt.glyph(app.category.CategoryIcons.iconFor(iconKey), (androidx.compose.runtime.Composer) c);
+                    return o2.y_2.a;
+                }, composer), null, null, null, composer, 0);
+        composer.endRestartGroup().updateScope(new app.limit.DialogContent(name, iconKey, color, selected, (functions.Function0) onClick, changed));
+    }
+
+    static Object text(String text, long color, androidx.compose.runtime.Composer composer) {
+        I.f2_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        return o2.y_2.a;
+    }
+
     /** An operator's logo: decorative, the tile names the operator. */
     public static void OperatorIcon(app.finance.InternetOperator operator, X.p_2 modifier, int size, androidx.compose.runtime.Composer composer, int changed) {
         AppUtilsKt.glyph(k0.Vector.named("Rounded.SimCard"), composer);
