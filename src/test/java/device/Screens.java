@@ -41,6 +41,34 @@ public final class Screens {
         return Intent.ACTION_CHOOSER.equals(i.getAction()) ? i.getParcelableExtra(Intent.EXTRA_INTENT) : i;
     }
 
+    /**
+     * Answers the document the app asked for last (a file to create or to open) with file: the chosen document's
+     * content Uri reads and writes that file through Robolectric's content resolver. Returns the screen after.
+     */
+    public static String document(Device d, java.io.File file) {
+        android.app.Activity a = d.activity;
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = org.robolectric.Shadows.shadowOf(a).getNextStartedActivityForResult();
+        if (asked == null) throw new AssertionError("the app asked for no document");
+        android.net.Uri uri = android.net.Uri.parse("content://device.documents/" + file.getName());
+        org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(a.getContentResolver());
+        resolver.registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        resolver.registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileOutputStream(file);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        org.robolectric.Shadows.shadowOf(a).receiveResult(asked.intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
+        return d.run("show");
+    }
+
     /** The title of the last chooser the app opened. */
     public static String lastChooserTitle() {
         Intent i = App.started.get(App.started.size() - 1);

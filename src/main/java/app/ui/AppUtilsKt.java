@@ -6,6 +6,60 @@ import dagger.internal.Preconditions;
  * R8-merged holder of the app's shared composables; it also took dagger's builder and provides checks.
  */
 public final class AppUtilsKt {
+    /**
+     * The categories route: expense and income sections with their add buttons, a row per category (tap edits,
+     * the icon deletes), "دسته‌بندی جدید", the add/edit dialog while a form is open and the delete confirmation.
+     */
+    public static void InfoScreen(B2.a onBack, X.m_2 modifier, app.category.ui.CategoriesViewModel vm, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1233386529);
+        app.category.ui.CategoriesViewModel model = vm != null ? vm : (app.category.ui.CategoriesViewModel) ComposeHelpers.hiltViewModel(app.category.ui.CategoriesViewModel.class, composer);
+        app.category.ui.CategoriesUiState state = (app.category.ui.CategoriesUiState) compose.HiltFactoryProvider.collectState(model.uiState, composer).getValue();
+        Class<?> owner = app.category.ui.CategoriesViewModel.class;
+        Object[] on = (Object[]) composer.cache(composer.i(model), () -> new Object[] {
+                new app.profile.StateUpdateLambda(1, model, owner, "startNew", "startNew(Lapp/finance/TransactionType;)V", 0, 2),
+                new app.profile.StateUpdateLambda(1, model, owner, "edit", "edit(Lapp/finance/Category;)V", 0, 4),
+                new app.profile.StateUpdateLambda(1, model, owner, "askDelete", "askDelete(J)V", 0, 5),
+                new app.profile.StateUpdateLambda(1, model, owner, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 6),
+                new app.profile.StateUpdateLambda(1, model, owner, "onTypeChange", "onTypeChange(Lapp/finance/TransactionType;)V", 0, 7),
+                new app.profile.StateUpdateLambda(1, model, owner, "onColorChange", "onColorChange(J)V", 0, 3),
+                new app.profile.StateUpdateLambda(1, model, owner, "onIconChange", "onIconChange(Ljava/lang/String;)V", 0, 8),
+                new app.state.SuspendStateMachine(0, model, owner, "save", "save()V", 0, 4),
+                new app.state.SuspendStateMachine(0, model, owner, "confirmDelete", "confirmDelete()V", 0, 5),
+                new app.state.SuspendStateMachine(0, model, owner, "cancelDelete", "cancelDelete()V", 0, 6),
+                new app.state.SuspendStateMachine(0, model, owner, "closeForm", "closeForm()V", 0, 7)});
+        androidx.compose.material3.Material.Scaffold(modifier, T.k_2.d(1233386530, (B2.e_2) (c, f) -> {
+                    I.q_2.b(app.category.ui.CategoryComposables.categoriesTitleLambda, null, T.k_2.d(1233386531, (B2.e_2) (c1, f1) -> {
+                        I.m1.d(onBack, null, false, null, app.category.ui.CategoryComposables.backButtonLambda, (androidx.compose.runtime.Composer) c1, 196608, 14);
+                        return o2.y_2.a;
+                    }, (androidx.compose.runtime.Composer) c), null, 0.0f, null, null, (androidx.compose.runtime.Composer) c, 390, 186);
+                    return o2.y_2.a;
+                }, composer), null, null, T.k_2.d(1233386532, new app.handlers.ScreenSectionLambda(1, on[0]), composer),
+                T.k_2.d(1233386533, new app.category.ui.SummarySectionsLambda(state, (B2.Function1) on[0], (B2.Function1) on[1], (B2.Function1) on[2], 4), composer), composer);
+        app.category.ui.CategoryFormState form = state.form;
+        composer.startReplaceGroup(form != null ? 1 : 0);
+        if (form != null) {
+            androidx.compose.material3.Material.AlertDialog(on[10], T.k_2.d(1233386534, new app.calendar.ui.ScreenContentLambda(3, on[7], form), composer), null,
+                    T.k_2.d(1233386535, (B2.e_2) (c, f) -> {
+                        I.m1.g(on[10], null, false, null, null, null, app.category.ui.CategoryComposables.cancelButtonLambda, (androidx.compose.runtime.Composer) c, 805306368, 510);
+                        return o2.y_2.a;
+                    }, composer), null, T.k_2.d(1233386536, new app.handlers.ScreenSectionLambda(2, form), composer),
+                    T.k_2.d(1233386537, new app.category.ui.CategoryScreenContent(form, (B2.c_2) on[3], (B2.c_2) on[4], (B2.c_2) on[5], (B2.c_2) on[6]), composer), composer);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(state.deletingId != null ? 1 : 0);
+        if (state.deletingId != null) {
+            androidx.compose.material3.Material.AlertDialog(on[9], T.k_2.d(1233386538, (B2.e_2) (c, f) -> {
+                        I.m1.g(on[8], null, false, null, null, null, app.category.ui.CategoryComposables.deleteButtonLambda, (androidx.compose.runtime.Composer) c, 805306368, 510);
+                        return o2.y_2.a;
+                    }, composer), null, T.k_2.d(1233386539, (B2.e_2) (c, f) -> {
+                        I.m1.g(on[9], null, false, null, null, null, app.category.ui.CategoryComposables.dismissButtonLambda, (androidx.compose.runtime.Composer) c, 805306368, 510);
+                        return o2.y_2.a;
+                    }, composer), null, app.category.ui.CategoryComposables.deleteCategoryLabelLambda, app.category.ui.CategoryComposables.deleteWarningLambda, composer);
+        }
+        composer.endReplaceGroup();
+        composer.endRestartGroup();
+    }
+
     // ---- categories (issue 11) ----
 
     /** A titled card: SectionCard is the app's card under the name the screens call. */

@@ -4,6 +4,16 @@ import app.format.DigitFormatter;
 
 /** The app's shared composables and formatting helpers. */
 public final class ComposeHelpers2 {
+    /**
+     * The dashboard's balance card: the all-time balance, a badge for the month shown, and the month's income and
+     * expense under their captions.
+     */
+    public static void BalanceSummary(String balance, String income, String expense, X.p_2 modifier, String badge, String incomeCaption, String expenseCaption, androidx.compose.runtime.Composer composer, int changed) {
+        I.Nodes.open(composer, modifier, null, false);
+        T.k_2.d(-1913201845, new app.calendar.ui.DayDetailContentLambda(balance, badge, incomeCaption, income, expenseCaption, expense, 1), composer).invoke(composer, 0);
+        composer.p(true);
+    }
+
     /** Int.sp (TextUnitKt.getSp), which R8 merged in here. */
     public static long packedValueFromInt(int value) {
         return M0.j_2.K(value);
