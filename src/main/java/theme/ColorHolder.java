@@ -6,9 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.finance.FilterRequest;
+import app.calendar.ui.ScreenContentLambda;
 import app.theme.AppColorsKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /** The app theme: the colour sets, the shapes, and Surface(themeMode, content), which composes content in them. */
 public class ColorHolder extends FinanceColors {
@@ -26,9 +25,8 @@ public class ColorHolder extends FinanceColors {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
         boolean dark = themeMode == FilterRequest.DARK || themeMode == FilterRequest.SYSTEM
                 && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        composer.provide(new ProvidedValue[] {local.provides(dark ? DARK : LIGHT)}, (Function2) (c, f) -> {
-            material.BottomBarComposer.theme(dark ? darkScheme : lightScheme, shapes, ThemeHolder.typography, content, (Composer) c, 0);
-            return Unit.INSTANCE;
-        }, changed);
+        // ScreenContentLambda 2 is MaterialTheme(scheme, shapes, typography, content).
+        composer.provide(new ProvidedValue[] {local.provides(dark ? DARK : LIGHT)},
+                composable.ComposableLambdaKt.composableLambda(-1450478213, new ScreenContentLambda(2, dark ? darkScheme : lightScheme, content), composer), changed);
     }
 }

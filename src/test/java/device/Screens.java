@@ -5,17 +5,26 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Assume;
+import org.junit.runner.notification.RunNotifier;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
 
 // Reading the device's screen in tests: the lines' texts, a value under its label, the text a share sheet got.
 public final class Screens {
-    /** Starts the app, or skips the test while the app can't start yet. */
-    public static Device start() throws Exception {
-        try {
-            Class.forName("com.app.shirazid.elham.MainActivity");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(e);
+    /** Runs a device test class under Robolectric once the app can start (MainActivity built); until then skips it. */
+    public static final class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
         }
+
+        @Override
+        public void run(RunNotifier notifier) {
+            if (Runner.class.getClassLoader().getResource("com/app/shirazid/elham/MainActivity.class") == null) notifier.fireTestIgnored(getDescription());
+            else super.run(notifier);
+        }
+    }
+
+    public static Device start() throws Exception {
         return App.start(null);
     }
 

@@ -6,6 +6,100 @@ import dagger.internal.Preconditions;
  * R8-merged holder of the app's shared composables; it also took dagger's builder and provides checks.
  */
 public final class AppUtilsKt {
+    // ---- The loan detail screen (route "loans/{loanId}") ----
+
+    /**
+     * The loan detail: top bar with the loan's title and back (installment2.ScreenContent), the progress and details
+     * cards and the installment rows (ListScreenContent), "وام یافت نشد" for an unknown id, and while open the pay
+     * dialog of one installment.
+     */
+    public static void NoticeScreen(B2.a onBack, app.installment2.LoanDetailViewModel viewModel, X.p_2 modifier, L.o_2 composer, int changed) {
+        app.installment2.LoanDetailViewModel vm = viewModel != null ? viewModel
+                : (app.installment2.LoanDetailViewModel) ComposeHelpers.hiltViewModel(app.installment2.LoanDetailViewModel.class, composer);
+        app.installment2.LoanDetailUiState state = (app.installment2.LoanDetailUiState) compose.HiltFactoryProvider.collectState(vm.uiState, composer).getValue();
+        app.money.PersianMoneyWriter writer = ComposeHelpers.rememberMoneyWriter(state.currencyUnit, state.usePersianDigits, composer);
+        Class c = app.installment2.LoanDetailViewModel.class;
+        Object[] r = (Object[]) ComposeHelpers.rememberKeyed(vm, composer, () -> new Object[] {
+            new app.installment2.ViewEventHandler(1, vm, c, "startPayment", "startPayment(Lapp/finance/Installment;)V", 0, 0),
+            new app.installment2.ViewEventHandler(1, vm, c, "undoPayment", "undoPayment(Lapp/finance/Installment;)V", 0, 1),
+            new app.installment2.ViewEventHandler(1, vm, c, "updatePayAmount", "updatePayAmount(Ljava/lang/String;)V", 0, 2),
+            new app.state.SuspendStateMachine(0, vm, c, "dismissPayment", "dismissPayment()V", 0, 17),
+            new app.state.SuspendStateMachine(0, vm, c, "confirmPayment", "confirmPayment()V", 0, 18)});
+        androidx.compose.material3.Material.Scaffold(modifier, T.k_2.d(-1378596307, new app.installment2.ScreenContent(state, onBack), composer), null, null, null,
+                T.k_2.d(1862396534, (B2.f_2) (padding, cc, f) -> {
+                    L.o_2 k = (L.o_2) cc;
+                    k.startReplaceGroup(state.loan != null ? 1 : 0);
+                    if (state.loan != null) {
+                        p2.o_2.a(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c_2.b, (t.a0_2) padding), null, androidx.compose.foundation.layout.a.c(16, 16, 24, 2),
+                                new t.g_2(10), null, null, false, null, new app.installment2.ListScreenContent(state, writer, state.loan, (B2.c_2) r[0], (B2.c_2) r[1]), k, 24966);
+                    } else if (!state.isLoading) {
+                        txt("وام یافت نشد", k);
+                    }
+                    k.endReplaceGroup();
+                    return o2.y_2.a;
+                }, composer), composer);
+        app.finance.Installment paying = state.payingInstallment;
+        composer.startReplaceGroup(paying != null ? 1 : 0);
+        if (paying != null) {
+            androidx.compose.material3.Material.AlertDialog(r[3], T.k_2.d(-1939120163, new app.installment2.ScreenContent((B2.a) r[4], state), composer), null,
+                    T.k_2.d(1023488700, (B2.e_2) (k, f) -> {
+                        I.m1.g(r[3], null, false, null, null, null, app.debt.DebtComposables.quinarySlot, (L.o_2) k, 805306368, 510);
+                        return o2.y_2.a;
+                    }, composer), null, T.k_2.d(-1516208446, new app.handlers.ScreenSectionLambda(8, paying), composer),
+                    T.k_2.d(1289418457, (B2.e_2) (k, f) -> {
+                        FormFields.AmountField(state.payAmountInput, (B2.c_2) r[2], state.currencyUnit, null, "مبلغ پرداخت", (L.o_2) k, 24576);
+                        return o2.y_2.a;
+                    }, composer), composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** An installment row: its number, due date and amount, what is paid, and pay or undo. */
+    public static void InstallmentItem(int index, app.finance.Installment installment, app.money.PersianMoneyWriter writer, B2.a onPay, B2.a onUndo, L.o_2 composer, int changed) {
+        I.Nodes.open(composer, null, null, false);
+        txt("قسط " + ComposeHelpers2.formatNumber(installment.index) + " · سررسید " + DateFormatter.format(installment.dueDate), composer);
+        txt(app.money.PersianMoneyWriter.formatAmount(writer, installment.amount, 6), composer);
+        boolean paid = installment.paidAmount > 0L;
+        composer.startReplaceGroup(paid ? 1 : 0);
+        if (paid) {
+            txt("پرداخت‌شده: " + app.money.PersianMoneyWriter.formatAmount(writer, installment.paidAmount, 6)
+                    + (installment.paidDate != null ? " · " + DateFormatter.format(installment.paidDate) : ""), composer);
+            button("لغو پرداخت", onUndo, composer);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(installment.isPaid() ? 1 : 0);
+        if (!installment.isPaid()) button("پرداخت", onPay, composer);
+        composer.endReplaceGroup();
+        composer.p(true);
+    }
+
+    static void button(String label, Object onClick, androidx.compose.runtime.Composer composer) {
+        I.Nodes.control(composer, null, "button", onClick, true);
+        txt(label, composer);
+        composer.p(true);
+    }
+
+    /** A label with its value on one line (the loan's details). */
+    public static void LabelValueRow(String label, String value, L.o_2 composer, int changed) {
+        I.Nodes.open(composer, null, null, false);
+        txt(label, composer);
+        txt(value, composer);
+        composer.p(true);
+    }
+
+    /** A total under its label, with an optional icon (the loans' summary row). */
+    public static void SummaryItem(String label, String value, X.p_2 modifier, k0.f_2 icon, long color, long background, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabeledValue(label, value, modifier, icon, color, background, composer, changed, defaults);
+    }
+
+    public static void StatItem(String label, String value, X.p_2 modifier, k0.f_2 icon, long color, long background, L.o_2 composer, int changed, int defaults) {
+        LabeledValue(label, value, modifier, icon, color, background, composer, changed, defaults);
+    }
+
+    public static void LinearProgress(float progress, X.p_2 modifier, long color, long trackColor, int strokeCap, L.o_2 composer, int changed, int defaults) {
+        M0.n_2.p(progress, modifier, color, trackColor, strokeCap, composer, changed, defaults);
+    }
+
     /**
      * The categories route: expense and income sections with their add buttons, a row per category (tap edits,
      * the icon deletes), "دسته‌بندی جدید", the add/edit dialog while a form is open and the delete confirmation.

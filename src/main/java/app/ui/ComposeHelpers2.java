@@ -4,6 +4,18 @@ import app.format.DigitFormatter;
 
 /** The app's shared composables and formatting helpers. */
 public final class ComposeHelpers2 {
+    // ---- debts (issue 12) ----
+
+    /** The debt-type chip of DebtRowContent's variant 1 (ComposeHelpers.ToggleChip). */
+    public static void ToggleChip(int changed, long color, B2.a onClick, L.o_2 composer, X.p_2 modifier, String title, String subtitle, k0.f_2 icon, boolean selected) {
+        ComposeHelpers.ToggleChip(changed, color, onClick, composer, modifier, title, subtitle, icon, selected);
+    }
+
+    /** A small chip of text in a colour (a debt row's detail, an internet package's volume). */
+    public static void SectionHeader(int changed, long color, androidx.compose.runtime.Composer composer, String text) {
+        AppUtilsKt.txt(text, composer);
+    }
+
     /**
      * The dashboard's balance card: the all-time balance, a badge for the month shown, and the month's income and
      * expense under their captions.
