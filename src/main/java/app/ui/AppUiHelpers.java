@@ -12,6 +12,64 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * R8-merged holder of the app's screen functions; it also took kotlinx's getNullable as withSafeFallback.
  */
 public final class AppUiHelpers {
+    /** The transactions route: TransactionsScreen over the navigation entry's CounterHolder. */
+    public static void ChoiceScreen(B2.a onAdd, B2.c_2 onOpen, B2.a onCategories, X.m_2 modifier, app.limit.CounterHolder vm, androidx.compose.runtime.Composer composer, int changed) {
+        TransactionsScreen(onAdd, onOpen, onCategories, modifier, vm, (L.o_2) composer, changed);
+    }
+
+    /**
+     * The transactions list: a bar with the search and filter toggles, the add button, and TransactionsContent with
+     * the filters wired to the view model (FilterDialogContent restarts it).
+     */
+    public static void TransactionsScreen(B2.a onAdd, B2.c_2 onOpen, B2.a onCategories, X.m_2 modifier, app.limit.CounterHolder vm, L.o_2 composer, int changed) {
+        composer.startRestartGroup(-1560911201);
+        app.limit.CounterHolder model = vm != null ? vm : (app.limit.CounterHolder) ComposeHelpers.hiltViewModel(app.limit.CounterHolder.class, composer);
+        app.limit.TransactionsUiState state = (app.limit.TransactionsUiState) compose.HiltFactoryProvider.collectState(model.uiState, composer).getValue();
+        L.h0_2 showSearch = (L.h0_2) composer.cache(false, () -> L.b_2.q(false));
+        L.h0_2 showFilters = (L.h0_2) composer.cache(false, () -> L.b_2.q(false));
+        app.money.PersianMoneyWriter writer = (app.money.PersianMoneyWriter) composer.cache(composer.g(state.currencyUnit) | composer.h(state.usePersianDigits),
+                () -> new app.money.PersianMoneyWriter(state.currencyUnit, state.usePersianDigits));
+        Class<?> owner = app.limit.CounterHolder.class;
+        Object[] on = (Object[]) composer.cache(composer.i(model), () -> new Object[] {
+                new app.installment2.ViewEventHandler(1, model, owner, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 25),
+                new app.installment2.ViewEventHandler(1, model, owner, "onCategorySelected", "onCategorySelected(Ljava/lang/Long;)V", 0, 26),
+                new app.installment2.ViewEventHandler(1, model, owner, "onTypeSelected", "onTypeSelected(Lapp/finance/TransactionType;)V", 0, 24),
+                new app.state.SuspendStateMachine(0, model, owner, "showAllTime", "showAllTime()V", 0, 28),
+                new app.state.SuspendStateMachine(0, model, owner, "previousMonth", "previousMonth()V", 0, 26),
+                new app.state.SuspendStateMachine(0, model, owner, "nextMonth", "nextMonth()V", 0, 27),
+                new app.state.SuspendStateMachine(0, model, owner, "clearFilters", "clearFilters()V", 0, 25)});
+        androidx.compose.material3.Material.Scaffold(modifier, T.k_2.d(-1560911202, new app.calendar.ui.PurchaseSectionView(showSearch, showFilters, state, 5), composer), null, null,
+                T.k_2.d(-1560911203, (B2.e_2) (c, f) -> {
+                    I.t0_2.a(app.limit.ScreenStyles.newTransactionTitleContent, app.limit.ScreenStyles.unlabeledIconContent, onAdd, null, false, null, 0L, 0L, null, (androidx.compose.runtime.Composer) c, 0);
+                    return o2.y_2.a;
+                }, composer),
+                T.k_2.d(-1560911204, new app.limit.TransactionsContent(state, (B2.c_2) on[0], (B2.c_2) on[1], (B2.c_2) on[2], (B2.a) on[3], (B2.a) on[4], (B2.a) on[5], (B2.a) on[3], onCategories,
+                        (B2.a) on[6], writer, onOpen, showSearch, showFilters), composer), composer);
+        composer.endRestartGroup().updateScope(new app.limit.FilterDialogContent(onAdd, onOpen, onCategories, modifier, vm, changed));
+    }
+
+    /**
+     * The filters card: month, type and category filters, "all time", "clear filters" and the categories button
+     * (TransactionFilterSection in a SectionCard).
+     */
+    public static void FiltersPanel(app.limit.TransactionsUiState state, B2.c_2 onCategory, B2.c_2 onType, B2.a onAllTime, B2.a onPreviousMonth, B2.a onNextMonth, B2.a onCurrentMonth,
+            B2.a onManageCategories, B2.a onReset, androidx.compose.runtime.Composer composer, int changed) {
+        AppUtilsKt.SectionCard(null, null, 0L, T.k_2.d(1497417010, new app.limit.TransactionFilterSection(state, onPreviousMonth, onNextMonth, onCurrentMonth, onCategory, onManageCategories,
+                onType, onAllTime, onReset), composer), composer, 3072, 7);
+    }
+
+    /** The filtered totals: "خلاصه‌ی فیلتر فعلی", the net amount, then income and expense (PanelContent's summary). */
+    public static void SummaryCards(String income, String expense, String net, String unit, androidx.compose.runtime.Composer composer, int changed) {
+        AppUtilsKt.SectionCard(null, null, 0L, T.k_2.d(-1288716203, new app.dashboard.PanelContent(net, unit, income, expense, 7), composer), composer, 3072, 7);
+    }
+
+    /** The transactions, newest day first, each day under its header (SettingsFileLambda's list). */
+    public static void TransactionList(java.util.List items, app.money.PersianMoneyWriter writer, B2.c_2 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.LinkedHashMap<java.time.LocalDate, java.util.List> byDay = new java.util.LinkedHashMap<>();
+        for (Object item : items) byDay.computeIfAbsent(((app.limit.TransactionItem) item).transaction.date, d -> new java.util.ArrayList()).add(item);
+        p2.o_2.a(androidx.compose.foundation.layout.c_2.b, null, new t.a0_2(16, 0, 16, 96), new t.g_2(8), null, null, true, null, new app.backup2.SettingsFileLambda(byDay, writer, onItemClick, 1), composer, 0);
+    }
+
     // ---- transactions, editor, categories and the Jalali date picker (issue 11) ----
 
     /** The month filter: steppers around the Jalali month; off the current month, a button back (ContentBlockLambda restarts it). */

@@ -4,6 +4,46 @@ import app.format.DigitFormatter;
 
 /** The app's shared composables and formatting helpers. */
 public final class ComposeHelpers2 {
+    /**
+     * The editor route: TransactionEditContent over the navigation entry's TransactionEditViewModel (a new transaction
+     * unless the route names one); an error shows as a snackbar, and a finished save goes back (CollectEffect).
+     */
+    public static void SecondaryScreen(B2.a onBack, X.m_2 modifier, app.limit.TransactionEditViewModel vm, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-302734418);
+        app.limit.TransactionEditViewModel model = vm != null ? vm : (app.limit.TransactionEditViewModel) ComposeHelpers.hiltViewModel(app.limit.TransactionEditViewModel.class, composer);
+        androidx.compose.runtime.State holder = compose.HiltFactoryProvider.collectState(model.uiState, composer);
+        app.limit.TransactionEditUiState state = (app.limit.TransactionEditUiState) holder.getValue();
+        I.L1_2 snackbar = (I.L1_2) composer.cache(false, I.L1_2::new);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(state.savedSuccessfully, new app.limit.CollectEffect((functions.Function0) onBack::a, (runtime.State) holder, null), composer, 0);
+        String error = state.errorMessage;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(error, (kotlin.jvm.functions.Function2) (scope, cont) -> error == null ? kotlin.Unit.INSTANCE : snackbar.showSnackbar(error, (kotlin.coroutines.Continuation) cont), composer, 0);
+        Class<?> owner = app.limit.TransactionEditViewModel.class;
+        Object[] on = (Object[]) composer.cache(composer.i(model), () -> new Object[] {
+                new app.installment2.ViewEventHandler(1, model, owner, "onTypeChange", "onTypeChange(Lapp/finance/TransactionType;)V", 0, 18),
+                new app.installment2.ViewEventHandler(1, model, owner, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 19),
+                new app.installment2.ViewEventHandler(1, model, owner, "onDateChange", "onDateChange(Ljava/time/LocalDate;)V", 0, 21),
+                new app.installment2.ViewEventHandler(1, model, owner, "onNoteChange", "onNoteChange(Ljava/lang/String;)V", 0, 22),
+                new app.installment2.ViewEventHandler(1, model, owner, "onCategoryChange", "onCategoryChange(J)V", 0, 20),
+                new app.installment2.ViewEventHandler(1, model, owner, "onStatusChange", "onStatusChange(Lapp/finance/TransactionStatus;)V", 0, 23),
+                new app.state.SuspendStateMachine(0, model, owner, "save", "save()V", 0, 24)});
+        TransactionEditContent(state, snackbar, onBack, (B2.c_2) on[0], (B2.c_2) on[1], (B2.c_2) on[2], (B2.c_2) on[3], (B2.c_2) on[4], (B2.c_2) on[5], (B2.a) on[6], modifier, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The editor: the bar with back and the title ("تراکنش جدید" / "ویرایش تراکنش"), the form (type, amount, date,
+     * note, category, pending), "ذخیره تراکنش" at the bottom and the snackbar host.
+     */
+    public static void TransactionEditContent(app.limit.TransactionEditUiState state, material.ScreenColors snackbar, B2.a onBack, B2.c_2 onType, B2.c_2 onAmount, B2.c_2 onDate,
+            B2.c_2 onNote, B2.c_2 onCategory, B2.c_2 onStatus, B2.a onSave, X.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        androidx.compose.material3.Material.Scaffold(modifier, T.k_2.d(-1178437011, new app.limit.SectionContent(state, (functions.Function0) onBack::a, 0), composer),
+                T.k_2.d(-1178437012, new app.limit.SectionContent(state, (functions.Function0) onSave::a, 2), composer),
+                T.k_2.d(-1178437013, (B2.e_2) (c, f) -> {
+                    I.m1.f((I.L1_2) snackbar, null, null, (androidx.compose.runtime.Composer) c, 0);
+                    return o2.y_2.a;
+                }, composer), null, T.k_2.d(-1178437014, new app.limit.TransactionEditBodyContent(state, onType, onAmount, onDate, onNote, onCategory, onStatus), composer), composer);
+    }
+
     // ---- debts (issue 12) ----
 
     /** The debt-type chip of DebtRowContent's variant 1 (ComposeHelpers.ToggleChip). */
