@@ -10,13 +10,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 
 public final class ViewModelHelper {
-    /** hiltViewModel(): the current owner's view model of that class, made by the Hilt factory (as MainActivityComposables does). */
-    public static ViewModel hiltViewModel(Class modelClass, Composer composer) {
-        ViewModelStoreOwner store = owner.LocalViewModelStoreOwner.current(composer);
-        return get(modelClass, store, HiltFactoryProvider.provide(store, composer), store instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) store).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
-    }
-
     public static ViewModel get(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         return ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getKotlinClass(modelClass));
     }

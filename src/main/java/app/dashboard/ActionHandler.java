@@ -2,7 +2,7 @@ package app.dashboard;
 
 import B2.Function2;
 
-import M0.AppUiHelpers;
+import app.ui.AppUiHelpers;
 
 import o2.Unit;
 

@@ -12,6 +12,102 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * R8-merged holder of the app's screen functions; it also took kotlinx's getNullable as withSafeFallback.
  */
 public final class AppUiHelpers {
+    /**
+     * The settings route: currency, theme, number display, backup to a document the person creates and restore
+     * from one they pick, the categories shortcut, the licence, and about/contact with its support dialog; the view
+     * model's messages show in a snackbar.
+     */
+    public static void SettingsScreen(B2.a onBack, B2.a onCategories, app.backup2.BackupViewModel viewModel, X.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.backup2.BackupViewModel vm = viewModel != null ? viewModel
+                : (app.backup2.BackupViewModel) ComposeHelpers.hiltViewModel(app.backup2.BackupViewModel.class, composer);
+        androidx.compose.runtime.State uiState = compose.HiltFactoryProvider.collectState(vm.getUiState(), composer);
+        app.backup2.SettingsUiState state = (app.backup2.SettingsUiState) uiState.getValue();
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        I.L1_2 host = (I.L1_2) composer.cache(false, I.L1_2::new);
+        L.h0_2 supportShown = (L.h0_2) composer.cache(false, () -> L.b_2.q(false));
+        L.h0_2 restoreText = (L.h0_2) composer.cache(false, () -> L.b_2.q(null));
+        // The backup made by the view model goes into the document the person created.
+        c.f_2 exportLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json"), uri -> {
+                    if (uri != null) {
+                        try (java.io.OutputStream out = context.getContentResolver().openOutputStream((android.net.Uri) uri)) {
+                            out.write(java.nio.file.Files.readAllBytes(new java.io.File(vm.getBackupFilePath()).toPath()));
+                        } catch (Exception e) {
+                            vm.getMessage().setValue("\u0633\u0627\u062e\u062a \u0641\u0627\u06cc\u0644 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f.");
+                        }
+                    }
+                    return o2.y_2.a;
+                }, composer, 0);
+        c.f_2 importLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), new app.backup2.SettingsFileLambda(vm, context, restoreText, 0), composer, 0);
+        Object pending = restoreText.getValue();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(pending, (B2.e_2) (s, continuation) -> {
+            if (pending != null) {
+                N2.y_2.q(scope, null, (B2.e_2) (s1, c1) -> app.backup2.RestoreBackupJobKt.restoreBackupJob(vm, (String) pending, (kotlin.coroutines.Continuation) c1), 3);
+                restoreText.setValue(null);
+            }
+            return o2.y_2.a;
+        }, composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(state.message, (B2.e_2) (s, continuation) ->
+                app.backup2.RestoreSettingsJobKt.restoreSettingsJob(vm, uiState, host, (kotlin.coroutines.Continuation) continuation), composer, 0);
+        boolean vmChanged = composer.changedInstance(vm);
+        B2.c_2 onCurrency = (B2.c_2) composer.cache(vmChanged, () -> new app.installment2.ViewEventHandler(1, vm, app.backup2.BackupViewModel.class, "saveCurrency", "saveCurrency(Lapp/finance/CurrencyUnit;)V", 0, 13));
+        B2.c_2 onTheme = (B2.c_2) composer.cache(vmChanged, () -> new app.installment2.ViewEventHandler(1, vm, app.backup2.BackupViewModel.class, "saveTheme", "saveTheme(Lapp/finance/FilterRequest;)V", 0, 14));
+        B2.c_2 onDigits = (B2.c_2) composer.cache(vmChanged, () -> new app.installment2.ViewEventHandler(1, vm, app.backup2.BackupViewModel.class, "setPersianDigits", "setPersianDigits(Z)V", 0, 15));
+        B2.c_2 onRialHint = (B2.c_2) composer.cache(vmChanged, () -> new app.installment2.ViewEventHandler(1, vm, app.backup2.BackupViewModel.class, "setRialHint", "setRialHint(Z)V", 0, 16));
+        B2.c_2 onKey = (B2.c_2) composer.cache(vmChanged, () -> new app.installment2.ViewEventHandler(1, vm, app.backup2.BackupViewModel.class, "setLicenseKey", "setLicenseKey(Ljava/lang/String;)V", 0, 17));
+        B2.a onActivate = (B2.a) composer.cache(vmChanged, () -> new app.state.SuspendStateMachine(0, vm, app.backup2.BackupViewModel.class, "activateLicense", "activateLicense()V", 0, 22));
+        B2.a onDeactivate = (B2.a) composer.cache(vmChanged, () -> new app.state.SuspendStateMachine(0, vm, app.backup2.BackupViewModel.class, "deactivateLicense", "deactivateLicense()V", 0, 23));
+        B2.a onBackup = new app.calendar.ui.ShareAction(scope, vm, exportLauncher, 3);
+        B2.a onRestore = () -> {
+            importLauncher.launch(new String[] {"application/json"});
+            return o2.y_2.a;
+        };
+        androidx.compose.material3.Material.Scaffold(modifier,
+                T.k_2.d(-2104433553, (B2.e_2) (c, f) -> {
+                    I.q_2.b(T.k_2.d(1441392114, (B2.e_2) (c1, f1) -> {
+                        AppUtilsKt.txt("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", (androidx.compose.runtime.Composer) c1);
+                        return o2.y_2.a;
+                    }, (androidx.compose.runtime.Composer) c), null, T.k_2.d(-1802209004, (B2.e_2) (c1, f1) -> {
+                        I.m1.d(onBack, null, true, null, (B2.e_2) (c2, f2) -> iconLabel(k0.Vector.named("AutoMirrored.Rounded.ArrowForward"), "\u0628\u0627\u0632\u06af\u0634\u062a", null).invoke(null, c2, f2), (androidx.compose.runtime.Composer) c1, 0, 0);
+                        return o2.y_2.a;
+                    }, (androidx.compose.runtime.Composer) c), null, 0f, null, null, (androidx.compose.runtime.Composer) c, 0, 0);
+                    return o2.y_2.a;
+                }, composer), null,
+                T.k_2.d(-1134018730, (B2.e_2) (c, f) -> {
+                    I.m1.f(host, null, null, (androidx.compose.runtime.Composer) c, 0);
+                    return o2.y_2.a;
+                }, composer), null,
+                T.k_2.d(1565932471, new app.backup2.SettingsScreenContent(scope, host, state, onCurrency, onTheme, onDigits, onRialHint, onBackup, onRestore,
+                        onCategories, onKey, onActivate, onDeactivate, context, supportShown), composer), composer);
+        boolean support = (Boolean) supportShown.getValue();
+        composer.startReplaceGroup(support ? 1 : 0);
+        if (support) {
+            B2.a close = () -> {
+                supportShown.setValue(false);
+                return o2.y_2.a;
+            };
+            androidx.compose.material3.Material.AlertDialog(close, T.k_2.d(-907335410, (B2.e_2) (c, f) -> {
+                I.m1.g((B2.a) () -> {
+                    new app.backup2.ContactActions(context, 2).a();
+                    return close.a();
+                }, null, true, null, null, null, iconLabel(k0.Vector.named("Rounded.Favorite"), null, "\u062d\u0645\u0627\u06cc\u062a"), (androidx.compose.runtime.Composer) c, 0, 0);
+                return o2.y_2.a;
+            }, composer), null, T.k_2.d(-1297553424, (B2.e_2) (c, f) -> {
+                I.m1.g(close, null, true, null, null, null, iconLabel(k0.Vector.named("Rounded.Close"), null, "\u0628\u0633\u062a\u0646"), (androidx.compose.runtime.Composer) c, 0, 0);
+                return o2.y_2.a;
+            }, composer), null, T.k_2.d(-1687771438, (B2.e_2) (c, f) -> {
+                AppUtilsKt.txt("\u062d\u0645\u0627\u06cc\u062a \u0627\u0632 \u0628\u0631\u0646\u0627\u0645\u0647", (androidx.compose.runtime.Composer) c);
+                return o2.y_2.a;
+            }, composer), T.k_2.d(-1378216813, (B2.e_2) (c, f) -> {
+                AppUtilsKt.txt("GRAM \u00b7 \u06a9\u0627\u0631\u062a", (androidx.compose.runtime.Composer) c);
+                return o2.y_2.a;
+            }, composer), composer);
+        }
+        composer.endReplaceGroup();
+    }
+
     /** The transactions route: TransactionsScreen over the navigation entry's CounterHolder. */
     public static void ChoiceScreen(B2.a onAdd, B2.c_2 onOpen, B2.a onCategories, X.m_2 modifier, app.limit.CounterHolder vm, androidx.compose.runtime.Composer composer, int changed) {
         TransactionsScreen(onAdd, onOpen, onCategories, modifier, vm, (L.o_2) composer, changed);
@@ -154,7 +250,22 @@ public final class AppUiHelpers {
 
     /** The dashboard bar's capsule: the internet packages. */
     public static void CapsuleButton(Object onClick, X.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1487324212);
         I.m1.b(onClick, modifier, true, null, null, null, null, null, iconLabel(k0.Vector.named("Rounded.Wifi"), null, "\u0628\u0633\u062a\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a"), composer, 0, 0);
+        composer.endRestartGroup().updateScope(new app.dashboard.ActionHandler((B2.a) onClick, modifier, changed, 0));
+    }
+
+    /** The dashboard's rounded floating button adding a transaction. */
+    public static void RoundedButton(Object onClick, X.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1360279587);
+        I.t0_2.a(T.k_2.d(-1160946386, (B2.e_2) (c, f) -> {
+            AppUtilsKt.txt("\u062a\u0631\u0627\u06a9\u0646\u0634 \u062c\u062f\u06cc\u062f", (androidx.compose.runtime.Composer) c);
+            return o2.y_2.a;
+        }, composer), T.k_2.d(-624585403, (B2.e_2) (c, f) -> {
+            AppUtilsKt.glyph(k0.Vector.named("Rounded.Add"), (androidx.compose.runtime.Composer) c);
+            return o2.y_2.a;
+        }, composer), onClick, modifier, false, null, 0L, 0L, null, composer, 0);
+        composer.endRestartGroup().updateScope(new app.dashboard.ActionHandler((B2.a) onClick, modifier, changed, 1));
     }
 
     /** A row that acts: icon, title and subtitle. */

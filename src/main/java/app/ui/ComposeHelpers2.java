@@ -5,6 +5,31 @@ import app.format.DigitFormatter;
 /** The app's shared composables and formatting helpers. */
 public final class ComposeHelpers2 {
     /**
+     * The dashboard route: its top bar (title and month, the internet capsule and settings), the month's overview
+     * and a button adding a transaction. Month steps and the month picked on the trend chart go to the view model.
+     */
+    public static void HomeScreen(B2.a onAddTransaction, B2.a onTransactions, B2.a onDebts, B2.a onLoans, B2.c_2 onOpenTransaction, B2.a onSettings,
+            B2.a onInternet, app.dashboard.DashboardViewModel viewModel, X.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.dashboard.DashboardViewModel vm = viewModel != null ? viewModel
+                : (app.dashboard.DashboardViewModel) ComposeHelpers.hiltViewModel(app.dashboard.DashboardViewModel.class, composer);
+        app.dashboard.DashboardUiState state = (app.dashboard.DashboardUiState) compose.HiltFactoryProvider.collectState(vm.uiState, composer).getValue();
+        app.money.PersianMoneyWriter formatter = ComposeHelpers.rememberMoneyWriter(state.currencyUnit, state.usePersianDigits, composer);
+        boolean vmChanged = composer.changedInstance(vm);
+        B2.a previous = (B2.a) composer.cache(vmChanged, () -> new app.state.SuspendStateMachine(0, vm, app.dashboard.DashboardViewModel.class, "previousMonth", "previousMonth()V", 0, 8));
+        B2.a next = (B2.a) composer.cache(vmChanged, () -> new app.state.SuspendStateMachine(0, vm, app.dashboard.DashboardViewModel.class, "nextMonth", "nextMonth()V", 0, 9));
+        B2.a current = (B2.a) composer.cache(vmChanged, () -> new app.state.SuspendStateMachine(0, vm, app.dashboard.DashboardViewModel.class, "currentMonth", "currentMonth()V", 0, 10));
+        B2.c_2 select = (B2.c_2) composer.cache(vmChanged, () -> new app.profile.StateUpdateLambda(1, vm, app.dashboard.DashboardViewModel.class, "selectMonth", "selectMonth(I)V", 0, 9));
+        androidx.compose.material3.Material.Scaffold(modifier,
+                T.k_2.d(-1719416215, new app.calendar.ui.PurchaseSectionView(state, onInternet, onSettings, 1), composer), null, null,
+                T.k_2.d(1006372342, (B2.e_2) (c, f) -> {
+                    AppUiHelpers.RoundedButton(onAddTransaction, null, (androidx.compose.runtime.Composer) c, 0);
+                    return o2.y_2.a;
+                }, composer),
+                T.k_2.d(-1012843016, new app.dashboard.DashboardContent(state, onAddTransaction, previous, next, current, formatter, select, onTransactions,
+                        onDebts, onLoans, onOpenTransaction), composer), composer);
+    }
+
+    /**
      * The editor route: TransactionEditContent over the navigation entry's TransactionEditViewModel (a new transaction
      * unless the route names one); an error shows as a snackbar, and a finished save goes back (CollectEffect).
      */

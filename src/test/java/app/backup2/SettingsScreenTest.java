@@ -23,12 +23,11 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 // The settings screen through the device: backup and restore (J21, J22), the licence (J24), about and contact (J25).
-@RunWith(RobolectricTestRunner.class)
+@RunWith(Screens.Runner.class)
 @Config(application = Application.class)
 public class SettingsScreenTest {
     static Device settings() throws Exception {

@@ -19,12 +19,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 // The dashboard through the device (J1), and a setting changed on the settings screen shown in its amounts (J23).
-@RunWith(RobolectricTestRunner.class)
+@RunWith(Screens.Runner.class)
 @Config(application = Application.class)
 public class DashboardScreenTest {
     /** Saves transactions (amounts in rial) before the app starts. */

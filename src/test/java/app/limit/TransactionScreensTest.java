@@ -14,11 +14,10 @@ import java.time.LocalDate;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 // Transactions, the editor, categories and the Jalali date picker through the device (J2–J6, J26).
-@RunWith(RobolectricTestRunner.class)
+@RunWith(Screens.Runner.class)
 @Config(application = Application.class)
 public class TransactionScreensTest {
     /** The number of the first line after line `from` that contains all of parts. */
