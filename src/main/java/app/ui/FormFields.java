@@ -1,6 +1,33 @@
 package app.ui;
 
+import android.content.Context;
+import androidx.compose.material3.Material;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.navigation.AnimatedNavContent;
+import app.navigation.NavItem;
+import app.navigation.NavItems;
+import app.navigation.PaddedContent;
+import app.navigation.ReceiptShareEffect;
+import java.util.List;
+
 public class FormFields {
+    /**
+     * The app's root: a Scaffold whose bottom bar (shown on the six tab routes only) switches tabs and whose
+     * content is the NavHost. receiptData, when set, opens the receipt route, then onReceiptHandled runs.
+     * toolbarColor is the colour the internet screens open payment pages with.
+     */
+    public static void Field(X.p_2 modifier, z1.E_2 navController, String receiptData, B2.a onReceiptHandled, int toolbarColor, Composer composer, int changed) {
+        z1.E_2 nav = navController != null ? navController : A1.NavHostKt.rememberNavController(composer);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
+        z1.l_2 entry = (z1.l_2) A1.NavHostKt.currentBackStackEntryAsState(nav, composer).getValue();
+        String route = entry != null ? entry.e.j : null;
+        boolean tab = false;
+        for (NavItem item : (List<NavItem>) NavItems.all) tab |= item.route.equals(route);
+        EffectsKt.LaunchedEffect(receiptData, new ReceiptShareEffect(receiptData, nav, onReceiptHandled, null), composer, 0);
+        Material.Scaffold(modifier, null, new AnimatedNavContent(tab, route, nav), null, null, new PaddedContent(nav, context, toolbarColor), composer);
+    }
     /**
      * An amount field: digits only (Persian digits read as Latin, at most 15), labelled, with the currency unit after
      * the value (SectionAction 1 restarts it).
