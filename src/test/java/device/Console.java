@@ -13,10 +13,12 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 
-// The start command's entry point (README): runs the app under Robolectric and reads device commands from stdin
-// until quit.
+// The start command's entry point (README): starts the charge-server and gateway stand-ins on 127.0.0.1 (which
+// points the app's service URL at them), runs the app under Robolectric and reads device commands from stdin until
+// quit.
 public final class Console {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws java.io.IOException {
+        server.ChargeServer.start(0);
         Result result = JUnitCore.runClasses(Session.class);
         for (Failure f : result.getFailures()) System.err.println(f.getTrace());
         System.exit(result.wasSuccessful() ? 0 : 1);

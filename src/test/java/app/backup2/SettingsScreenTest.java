@@ -28,7 +28,6 @@ import org.robolectric.annotation.Config;
 
 // The settings screen through the device: backup and restore (J21, J22), the licence (J24), about and contact (J25).
 @RunWith(Screens.Runner.class)
-@Config(application = Application.class)
 public class SettingsScreenTest {
     static Device settings() throws Exception {
         Device d = Screens.start();

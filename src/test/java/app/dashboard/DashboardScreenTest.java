@@ -24,7 +24,6 @@ import org.robolectric.annotation.Config;
 
 // The dashboard through the device (J1), and a setting changed on the settings screen shown in its amounts (J23).
 @RunWith(Screens.Runner.class)
-@Config(application = Application.class)
 public class DashboardScreenTest {
     /** Saves transactions (amounts in rial) before the app starts. */
     public static void seed(Transaction... transactions) throws Exception {

@@ -13,7 +13,6 @@ import org.robolectric.annotation.Config;
 
 // The debts tab through the device (J7–J9): record a receivable and a debt, settle, delete.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DebtsDeviceTest {
     Device device;
     String screen;

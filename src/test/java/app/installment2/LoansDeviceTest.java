@@ -13,7 +13,6 @@ import org.robolectric.annotation.Config;
 
 // The loans tab and a loan's page through the device (J10–J12): add, edit, delete, pay an installment and undo it.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class LoansDeviceTest {
     Device device;
     String screen;

@@ -18,7 +18,6 @@ import org.robolectric.annotation.Config;
 
 // Transactions, the editor, categories and the Jalali date picker through the device (J2–J6, J26).
 @RunWith(Screens.Runner.class)
-@Config(application = Application.class)
 public class TransactionScreensTest {
     /** The number of the first line after line `from` that contains all of parts. */
     static String line(String screen, int from, String... parts) {
