@@ -61,7 +61,7 @@ public final class Device {
         if (shown) {
             lines.add(n);
             texts.add(text != null ? text : "");
-            out.append(String.format(java.util.Locale.ROOT, "%3d. ", lines.size())).append("  ".repeat(depth));
+            out.append(String.format("%3s. ", lines.size())).append("  ".repeat(depth)); // %s: ASCII digits under the app's fa-IR locale
             if (n.role != null && !n.role.equals("text")) out.append('[').append(n.role).append("] ");
             if (text != null) out.append(text);
             if (n.value instanceof Boolean) out.append((Boolean) n.value ? " (on)" : " (off)");
