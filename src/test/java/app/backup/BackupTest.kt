@@ -1,6 +1,5 @@
 package app.backup
 
-import android.app.Application
 import app.data.entity.DebtEntity
 import app.finance.CurrencyUnit
 import app.finance.FilterRequest
@@ -24,11 +23,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 // Backup and restore through FinanceRepository, and settings through ContextProvider.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BackupTest {
     private val context = RuntimeEnvironment.getApplication()
     private var db: AppDatabase = DatabaseModule.INSTANCE.provideDatabase(context)

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 import app.finance.TransactionType;
 import app.installment.TransactionRepo;
@@ -24,7 +23,6 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 // The settings screen through the device: backup and restore (J21, J22), the licence (J24), about and contact (J25).
 @RunWith(Screens.Runner.class)

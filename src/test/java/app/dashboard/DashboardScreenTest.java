@@ -3,7 +3,6 @@ package app.dashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import app.calendar.ui.JalaliCalendar;
 import app.finance.Transaction;
 import app.finance.TransactionStatus;
@@ -20,7 +19,6 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 // The dashboard through the device (J1), and a setting changed on the settings screen shown in its amounts (J23).
 @RunWith(Screens.Runner.class)

@@ -1,6 +1,5 @@
 package app.dashboard
 
-import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.N_2
 import androidx.lifecycle.ViewModel
@@ -37,12 +36,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import settings.SettingsViewModel
 
 // The dashboard, reports and theme view models on the real database and settings.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class OverviewTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = DatabaseModule.INSTANCE.provideDatabase(context)

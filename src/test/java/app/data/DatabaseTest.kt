@@ -1,6 +1,5 @@
 package app.data
 
-import android.app.Application
 import app.data.entity.DebtEntity
 import app.finance.Loan
 import app.finance.Transaction
@@ -25,11 +24,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 // The database on real SQLite (Robolectric): schema, seeding, DAOs and the repositories.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DatabaseTest {
     private val context = RuntimeEnvironment.getApplication()
     private var db: AppDatabase = DatabaseModule.INSTANCE.provideDatabase(context)

@@ -9,7 +9,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 // The debts tab through the device (J7–J9): record a receivable and a debt, settle, delete.
 @RunWith(RobolectricTestRunner.class)

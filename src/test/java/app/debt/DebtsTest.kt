@@ -1,6 +1,5 @@
 package app.debt
 
-import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.N_2
 import androidx.lifecycle.ViewModel
@@ -20,11 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 // Debts through SettleViewModel and the jobs the dispatchers launch, on the real database.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DebtsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = DatabaseModule.INSTANCE.provideDatabase(context)

@@ -1,6 +1,5 @@
 package app.installment
 
-import android.app.Application
 import android.net.Uri
 import app.data.dao.LocalStore
 import app.domain.PurchaseFailure
@@ -18,12 +17,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.ChargeServer
 
 // The internet repository on ApiClient against the charge-server stand-in on 127.0.0.1.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class InternetPlanRepositoryTest {
     private val server = ChargeServer.start(0)
     private val repository = DatabaseModule.INSTANCE.let {

@@ -9,7 +9,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 // The loans tab and a loan's page through the device (J10–J12): add, edit, delete, pay an installment and undo it.
 @RunWith(RobolectricTestRunner.class)

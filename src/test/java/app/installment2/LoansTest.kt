@@ -1,6 +1,5 @@
 package app.installment2
 
-import android.app.Application
 import android.os.Bundle
 import android.os.Looper
 import androidx.lifecycle.N_2
@@ -25,11 +24,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 // Loans through their view models and the jobs the dispatchers launch, on the real database.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LoansTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = DatabaseModule.INSTANCE.provideDatabase(context)

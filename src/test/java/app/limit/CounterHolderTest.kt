@@ -1,6 +1,5 @@
 package app.limit
 
-import android.app.Application
 import android.os.Looper
 import app.calendar.ui.JalaliCalendar
 import app.finance.FinancialSummary
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Runs the main looper until cond holds (Room works on its own threads and posts back). */
 fun awaitMain(cond: () -> Boolean) {
@@ -36,7 +34,6 @@ fun awaitMain(cond: () -> Boolean) {
 
 // The transactions screen's filters through CounterHolder on the real database.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CounterHolderTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = DatabaseModule.INSTANCE.provideDatabase(context)

@@ -1,6 +1,5 @@
 package app.limit
 
-import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -20,11 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 // Saving a transaction through TransactionEditViewModel and LimitSaver, then editing it (ListItemContent).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TransactionEditViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = DatabaseModule.INSTANCE.provideDatabase(context)

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import app.calendar.ui.JalaliCalendar;
 import app.calendar.ui.JalaliDate;
 import app.ui.ComposeHelpers;
@@ -14,7 +13,6 @@ import java.time.LocalDate;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 // Transactions, the editor, categories and the Jalali date picker through the device (J2–J6, J26).
 @RunWith(Screens.Runner.class)

@@ -13,14 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import runtime.Composition;
 import runtime.Node;
 
 // The plain renderer: the first commit's navigation-bar content, composed through runtime.Composition, leaves its
 // tab titles and icons on the node tree, and a tab's click reaches the handler it was given (it navigates).
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class NavigationBarContentTest {
     static void collect(Node n, List<Node> out) {
         out.add(n);

@@ -1,6 +1,5 @@
 package app.state
 
-import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import app.backup2.BackupViewModel
@@ -34,11 +33,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 // The event dispatchers as the screens build them, on the real database.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DispatchersTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = DatabaseModule.INSTANCE.provideDatabase(context)

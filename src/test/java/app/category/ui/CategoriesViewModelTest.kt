@@ -1,6 +1,5 @@
 package app.category.ui
 
-import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.finance.Transaction
 import app.finance.TransactionStatus
@@ -19,11 +18,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 // Adding, editing and deleting a category through CategoriesViewModel and its jobs.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CategoriesViewModelTest {
     private val db = DatabaseModule.INSTANCE.provideDatabase(RuntimeEnvironment.getApplication())
     private val vm = CategoriesViewModel(CategoryRepo(db.categoryDao())).also { it.viewModelScope.launch { it.uiState.collect {} } }
