@@ -1,7 +1,7 @@
 package app.common;
 
 /** A click that passes its fixed value to the listener. */
-public final class ValueClickAction implements B2.a {
+public class ValueClickAction implements B2.a {
     public final int kind;
     public final B2.c_2 listener;
     public final Object value;
