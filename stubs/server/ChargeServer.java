@@ -22,6 +22,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -130,7 +131,7 @@ public final class ChargeServer {
             reply.put("status", JsonElementKt.JsonPrimitive("Failed"));
             reply.put("errorMessage", JsonElementKt.JsonPrimitive(error));
         } else {
-            String orderHash = String.format("ORD%08d", nextOrder.getAndIncrement());
+            String orderHash = String.format(Locale.ROOT, "ORD%08d", nextOrder.getAndIncrement());
             orders.put(orderHash, Map.of("name", text(item, "name"), "price", text(item, "price"), "cellphone", cellphone,
                     "redirectUrl", form.getOrDefault("redirectUrl", "")));
             reply.put("status", JsonElementKt.JsonPrimitive("Success"));

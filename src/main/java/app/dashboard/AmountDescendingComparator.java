@@ -7,7 +7,7 @@ import java.util.Comparator;
 import p2.E_2;
 
 /**
- * Descending comparator: modes 0 and 1 compare breakdown entries, any other mode compares transactions.
+ * Descending comparator: modes 0 and 1 compare breakdown entries, any other mode compares transactions' dates, newest first.
  */
 public final class AmountDescendingComparator implements Comparator {
     public final int mode;
@@ -27,7 +27,7 @@ public final class AmountDescendingComparator implements Comparator {
             case 1:
                 return E_2.b(((CategorySpending) second).amount, ((CategorySpending) first).amount);
             default:
-                return E_2.b(((Transaction) second).amount, ((Transaction) first).amount);
+                return ((Transaction) second).date.compareTo(((Transaction) first).date);
         }
     }
 }

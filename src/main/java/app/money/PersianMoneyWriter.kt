@@ -141,7 +141,7 @@ class PersianMoneyWriter {
             formatDigits(intPart)
         } else {
             val intStr = formatDigits(intPart)
-            val fracPart = (fraction * 10).toInt()
+            val fracPart = kotlin.math.round(fraction * 10).toInt()
             // fracStr always holds Persian digits; the non-Persian branch uses fracPart instead.
             val fracStr = fracPart.toString().map { c ->
                 if (c in '0'..'9') (c.code + 1728).toChar() else c

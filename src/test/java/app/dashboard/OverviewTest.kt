@@ -70,21 +70,23 @@ class OverviewTest {
         val lastMonth = JalaliCalendar.firstDayOfMonthToLocalDate(Math.floorDiv(current - 1, 12), Math.floorMod(current - 1, 12) + 1)
         save(300_000L, TransactionType.INCOME, LocalDate.now(), null)
         save(120_000L, TransactionType.EXPENSE, LocalDate.now(), 1L)
-        save(50_000L, TransactionType.EXPENSE, lastMonth, 1L)
+        save(500_000L, TransactionType.EXPENSE, lastMonth, 1L)
         val vm = DashboardViewModel(transactions, CategoryRepo(db.categoryDao()), DebtRepo(db.debtDao()), InstallmentRepositoryImpl(db.loanDao()), settings)
         watch(vm, vm.uiState)
         fun state() = vm.uiState.value as DashboardUiState
         val now = until { state().takeIf { !it.isLoading } }
         assertEquals(300_000L, now.monthSummary.income)
         assertEquals(120_000L, now.monthSummary.expense)
-        assertEquals(170_000L, now.totalSummary.expense)
+        assertEquals(620_000L, now.totalSummary.expense)
+        // Latest first: last month's larger expense comes after this month's smaller ones.
+        assertEquals(500_000L, (now.recentTransactions.last() as RecentTransaction).amount)
         assertTrue(now.isCurrentMonth)
         assertEquals(1f, (now.expenseBreakdown.single() as CategorySpending).share)
 
         step(vm, 8)
         val before = until { state().takeIf { !it.isCurrentMonth } }
         assertEquals(0L, before.monthSummary.income)
-        assertEquals(50_000L, before.monthSummary.expense)
+        assertEquals(500_000L, before.monthSummary.expense)
 
         step(vm, 9)
         step(vm, 9)

@@ -85,7 +85,7 @@ public class InternetScreenTest {
         String screen = buy(device, "09121234567");
         Intent browser = Screens.lastStarted();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        assertTrue(browser.getDataString(), browser.getDataString().startsWith(server.baseUrl() + ChargeServer.GATEWAY_PATH + "?order=ORD"));
+        assertEquals(server.baseUrl() + ChargeServer.GATEWAY_PATH + "?order=ORD00000001", browser.getDataString());
         assertTrue(screen, screen.contains("خریدهای اخیر") && screen.contains(DAILY_1GB + " · ۰۹۱۲۱۲۳۴۵۶۷") && screen.contains("در انتظار پرداخت"));
         assertEquals("1101 09121234567 PENDING CREDIT\n", pendingRows());
     }

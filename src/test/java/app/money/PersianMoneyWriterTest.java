@@ -24,4 +24,12 @@ public class PersianMoneyWriterTest {
         PersianMoneyWriter writer = new PersianMoneyWriter(CurrencyUnit.TOMAN, true);
         assertEquals("\u2212۲٬۵۰۰ تومان", writer.formatAmount(-25_000L, true));
     }
+
+    @Test
+    public void abbreviatedAmountsRoundToOneDecimal() {
+        PersianMoneyWriter persian = new PersianMoneyWriter(CurrencyUnit.TOMAN, true);
+        assertEquals("۱٫۲ میلیون تومان", persian.formatAbbreviated(12_000_000L));
+        assertEquals("۴٫۸ میلیون تومان", persian.formatAbbreviated(48_000_000L));
+        assertEquals("1.2 میلیون تومان", new PersianMoneyWriter(CurrencyUnit.TOMAN, false).formatAbbreviated(12_000_000L));
+    }
 }
