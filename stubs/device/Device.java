@@ -1,8 +1,10 @@
 // The console device: a stand-in for a phone's screen and finger. It prints the composed UI nodes of an
 // activity's content (views.ContentHostView) as numbered lines, one per element a person reads or acts on
 // (text, role, value, state), and acts on a line chosen by number or text: tap (a click, or flipping a switch),
-// type (a field's new text), back, open a link (a VIEW intent the activity starts). After each command the host's
-// idle callback runs the main looper (Robolectric's, in the launcher) until the app settles.
+// type (a field's new text), back (an open dialog, sheet or menu takes it first, as its window does on a phone), open
+// a link (a VIEW intent the activity starts), and answers the app's latest document request as the system's picker
+// would (a file on this machine, or cancel) through the host's answer callback. After each command the host's idle
+// callback runs the main looper (Robolectric's, in the launcher) until the app settles.
 package device;
 
 import android.app.Activity;
@@ -10,22 +12,27 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import java.io.File;
 import java.util.ArrayList;
+import java.util.function.Consumer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.Node;
 import views.ContentHostView;
 
 public final class Device {
-    public static final String HELP = "commands: N or tap N|TEXT, type N|LABEL = TEXT, toggle N|TEXT, back, open LINK, show, quit";
+    public static final String HELP = "commands: N or tap N|TEXT, type N|LABEL = TEXT, toggle N|TEXT, back, open LINK, file PATH, cancel, show, quit";
     public final Activity activity;
     final Runnable idle;
+    /** Answers the app's latest document request with a file (null: cancelled). */
+    final Consumer<File> documents;
     final ArrayList<Node> lines = new ArrayList<>();
     final ArrayList<String> texts = new ArrayList<>();
 
-    public Device(Activity activity, Runnable idle) {
+    public Device(Activity activity, Runnable idle, Consumer<File> documents) {
         this.activity = activity;
         this.idle = idle;
+        this.documents = documents;
     }
 
     public Node root() {
@@ -119,8 +126,20 @@ public final class Device {
     }
 
     public String back() {
-        activity.onBackPressed();
+        Node top = root() == null ? null : topWindow(root());
+        if (top != null) ((Function0) top.onClick).invoke();
+        else activity.onBackPressed();
         return settle();
+    }
+
+    /** The last composed dialog, sheet or menu under n (the topmost window), or null. */
+    static Node topWindow(Node n) {
+        Node top = "dialog".equals(n.role) || "sheet".equals(n.role) || "menu".equals(n.role) ? n : null;
+        for (Node c : n.children) {
+            Node t = topWindow(c);
+            if (t != null) top = t;
+        }
+        return top;
     }
 
     public String open(String link) {
@@ -151,6 +170,12 @@ public final class Device {
                 return back();
             case "open":
                 return open(arg);
+            case "file":
+                documents.accept(new File(arg.trim()));
+                return settle();
+            case "cancel":
+                documents.accept(null);
+                return settle();
             case "show":
                 return settle();
             default:

@@ -7,10 +7,18 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
 // Starts the app under Robolectric (MainActivity from its launcher intent, or from the intent given) and hands back
@@ -29,7 +37,7 @@ public final class App {
 
     public static Device host(ActivityController<? extends Activity> activity) {
         controller = activity;
-        Device device = new Device(activity.get(), App::idle);
+        Device device = new Device(activity.get(), App::idle, App::answer);
         idle();
         return device;
     }
@@ -49,7 +57,10 @@ public final class App {
                 if (r != null && r.activityInfo.name.equals(a.getClass().getName())) controller.newIntent(i);
                 else {
                     started.add(i);
-                    System.out.println("(the app starts " + i.toUri(0) + ")");
+                    Intent shared = Intent.ACTION_CHOOSER.equals(i.getAction()) ? i.getParcelableExtra(Intent.EXTRA_INTENT) : null;
+                    if (shared == null) System.out.println("(the app starts " + i.toUri(0) + ")");
+                    else System.out.println("(share sheet \"" + i.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\": " + shared.getType() + "\n"
+                            + shared.getStringExtra(Intent.EXTRA_TEXT) + ")");
                 }
             }
             if (looper.isIdle() && !busy()) {
@@ -64,6 +75,38 @@ public final class App {
                 looper.idle();
             }
         }
+    }
+
+    /**
+     * Answers the document the app asked for last (a file to create or to open) as the system's picker would: with
+     * a content Uri that reads and writes file through Robolectric's content resolver, or cancelled when file is null.
+     */
+    static void answer(File file) {
+        Activity a = controller.get();
+        ShadowActivity.IntentForResult asked = null;
+        for (ShadowActivity.IntentForResult i; (i = shadowOf(a).getNextStartedActivityForResult()) != null; ) asked = i;
+        if (asked == null) throw new IllegalArgumentException("the app asked for no document");
+        if (file == null) {
+            shadowOf(a).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
+            return;
+        }
+        Uri uri = Uri.parse("content://device.documents/" + file.getName());
+        ShadowContentResolver resolver = shadowOf(a.getContentResolver());
+        resolver.registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        resolver.registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new FileOutputStream(file);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
     static boolean busy() {

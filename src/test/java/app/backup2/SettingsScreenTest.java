@@ -22,10 +22,11 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // The settings screen through the device: backup and restore (J21, J22), the licence (J24), about and contact (J25).
-@RunWith(Screens.Runner.class)
+@RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     static Device settings() throws Exception {
         Device d = Screens.start();
@@ -42,7 +43,7 @@ public class SettingsScreenTest {
         Intent asked = Screens.lastStarted();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, asked.getAction());
         assertEquals("hesabdari-backup.json", asked.getStringExtra(Intent.EXTRA_TITLE));
-        String s = Screens.document(d, file);
+        String s = d.run("file " + file);
         assertTrue(s, s.contains("ساخت فایل پشتیبان · آخرین پشتیبان:"));
         String json = new String(Files.readAllBytes(file.toPath()), "UTF-8");
         assertTrue(json, json.contains("\"transactions\":[{") && json.contains("\"amount\":250000"));
@@ -57,7 +58,11 @@ public class SettingsScreenTest {
         d.tap("تنظیمات");
         d.tap("بازیابی از فایل پشتیبان");
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, Screens.lastStarted().getAction());
-        s = Screens.document(d, file);
+        // A cancelled picker changes nothing.
+        s = d.run("cancel");
+        assertFalse(s, s.contains("[snackbar]"));
+        d.tap("بازیابی از فایل پشتیبان");
+        s = d.run("file " + file);
         assertTrue(s, s.contains("[snackbar] بازیابی انجام شد:"));
         assertEquals("۲۵٬۰۰۰", Screens.after(d.back(), "هزینه امروز"));
     }

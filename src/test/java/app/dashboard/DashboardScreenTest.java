@@ -18,10 +18,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // The dashboard through the device (J1), and a setting changed on the settings screen shown in its amounts (J23).
-@RunWith(Screens.Runner.class)
+@RunWith(RobolectricTestRunner.class)
 public class DashboardScreenTest {
     /** Saves transactions (amounts in rial) before the app starts. */
     public static void seed(Transaction... transactions) throws Exception {

@@ -50,6 +50,10 @@ public class DebtsDeviceTest {
     @Test
     public void recordsAReceivableAndADebt() {
         tap("button", "طلب جدید");
+        // Back closes the open dialog and the debts screen stays.
+        screen = device.back();
+        assertTrue(screen, !screen.contains("[dialog]") && screen.contains("بدهی و طلب"));
+        tap("button", "طلب جدید");
         type("مبلغ کل", "500000");
         // A blank name keeps the form from being saved.
         assertTrue(screen, screen.contains("[button] افزودن (disabled)"));

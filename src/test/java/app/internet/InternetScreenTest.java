@@ -17,11 +17,12 @@ import okhttp3.Response;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.ChargeServer;
 
 // The internet tab through the device, against the charge server and payment gateway stand-ins on 127.0.0.1.
-@RunWith(Screens.Runner.class)
+@RunWith(RobolectricTestRunner.class)
 public class InternetScreenTest {
     static final String DAILY_1GB = "بسته یک روزه 1 گیگابایت", BUY_DAILY_1GB = DAILY_1GB + " · ۵٬۰۰۰ تومان";
     final ChargeServer server = ChargeServer.start(0);

@@ -13,9 +13,10 @@ import java.time.LocalDate;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 // Transactions, the editor, categories and the Jalali date picker through the device (J2–J6, J26).
-@RunWith(Screens.Runner.class)
+@RunWith(RobolectricTestRunner.class)
 public class TransactionScreensTest {
     /** The number of the first line after line `from` that contains all of parts. */
     static String line(String screen, int from, String... parts) {

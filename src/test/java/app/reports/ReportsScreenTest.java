@@ -18,12 +18,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // The reports tab through the device, over transactions in this Jalali month and the last one (amounts in rial,
 // shown in toman): this month 500,000 income and 120,000 + 30,000 expense (food, uncategorised), last month
 // 1,000,000 income and 200,000 food expense.
-@RunWith(Screens.Runner.class)
+@RunWith(RobolectricTestRunner.class)
 public class ReportsScreenTest {
     static final String FOOD = "خوراک و نوشیدنی", NONE = "بدون دسته‌بندی";
 
