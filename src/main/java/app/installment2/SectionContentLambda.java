@@ -173,15 +173,18 @@ public final class SectionContentLambda implements Function3 {
                     long colorOnSurface = ((ColorScheme) comp.k(providableCompositionLocal2)).q;
                     BasicLabelText.text(loan.title, null, colorOnSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, comp, 0, 0, 65530);
                     // The summary is built from optional parts. The lender name is added only when
-                    // not blank, so a blank name leaves the text starting with the separator. The
-                    // installment count is always added.
+                    // not blank, and a separator precedes the next part only when text is already
+                    // present. The installment count is always added.
                     StringBuilder sb = new StringBuilder();
                     Loan loan2 = loanWithInstallments.loan;
                     String lenderName = loan2.lenderName;
                     if (!StringUtils.isBlank(lenderName)) {
                         sb.append(lenderName);
                     }
-                    sb.append(" \u00b7 " + loan2.installmentCount + " \u0642\u0633\u0637");
+                    if (sb.length() > 0) {
+                        sb.append(" \u00b7 ");
+                    }
+                    sb.append(loan2.installmentCount + " \u0642\u0633\u0637");
                     float interestPercent = loan2.interestPercent;
                     // The interest part is added only for a positive rate. The float prints
                     // through Float.toString, so 18 shows as "18.0" and 12.5 as "12.5".

@@ -54,6 +54,8 @@ public class LoansDeviceTest {
     @Test
     public void addsALoanWithItsInstallments() {
         assertTrue(screen, screen.contains("قسط ماهانه") && screen.contains("۱٬۱۰۰٬۰۰۰ تومان") && screen.contains("12 قسط") && screen.contains("هر قسط: ۱٬۱۰۰٬۰۰۰"));
+        // Without a lender the summary starts at the installment count, with no separator before it.
+        assertTrue(screen, screen.contains("[button] وام مسکن · 12 قسط · 10.0٪ سود"));
         tap("button", "وام مسکن", true);
         assertTrue(screen, screen.contains("مشخصات وام") && screen.contains("قسط ۱ · سررسید") && screen.contains("قسط ۱۲ · سررسید"));
     }
