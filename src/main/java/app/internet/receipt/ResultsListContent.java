@@ -81,7 +81,7 @@ public final class ResultsListContent implements B2.c_2 {
         if (state.errorMessage != null) item(scope, "error", c -> {
             I.Nodes.open((Composer) c, null, null, false);
             text(state.errorMessage, (Composer) c);
-            I.m1.g(onRefresh, null, true, null, null, null, ReceiptComposableSingletons.retryButtonContent, (Composer) c, 0, 0);
+            I.m1.g(onRetry, null, true, null, null, null, ReceiptComposableSingletons.retryButtonContent, (Composer) c, 0, 0);
             ((Composer) c).p(true);
             return o2.y_2.a;
         });
