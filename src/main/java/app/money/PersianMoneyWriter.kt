@@ -115,11 +115,12 @@ class PersianMoneyWriter {
         val sign = if (isNegative) "\u2212" else ""
         
         val numberPart = when {
-            // Scales are tested largest first, so an amount takes the biggest scale it reaches.
-            absValue >= 1_000_000_000L -> {
+            // Scales are tested largest first, so an amount takes the biggest scale it reaches once
+            // rounded to one decimal.
+            absValue >= 999_950_000L -> {
                 formatDecimalWithUnit(absValue / 1_000_000_000.0, "\u0645\u06cc\u0644\u06cc\u0627\u0631\u062f")
             }
-            absValue >= 1_000_000L -> {
+            absValue >= 999_950L -> {
                 formatDecimalWithUnit(absValue / 1_000_000.0, "\u0645\u06cc\u0644\u06cc\u0648\u0646")
             }
             absValue >= 1_000L -> {

@@ -30,6 +30,7 @@ public class PersianMoneyWriterTest {
         PersianMoneyWriter persian = new PersianMoneyWriter(CurrencyUnit.TOMAN, true);
         assertEquals("۱٫۲ میلیون تومان", persian.formatAbbreviated(12_000_000L));
         assertEquals("۴٫۸ میلیون تومان", persian.formatAbbreviated(48_000_000L));
+        assertEquals("۱ میلیون تومان", persian.formatAbbreviated(9_999_600L));
         assertEquals("1.2 میلیون تومان", new PersianMoneyWriter(CurrencyUnit.TOMAN, false).formatAbbreviated(12_000_000L));
     }
 }
