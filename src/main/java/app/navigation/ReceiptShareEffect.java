@@ -46,7 +46,7 @@ public final class ReceiptShareEffect extends u2.i_2 implements B2.e_2 {
         if (receiptData != null && !K2.k_2.Y(receiptData)) {
             // The data is URL-encoded so reserved characters cannot split the query; for example
             // "a b&c" becomes "a%20b%26c".
-            String route = "internet/receipt?data={data}&data=" + Uri.encode(receiptData);
+            String route = "internet/receipt?data=" + Uri.encode(receiptData);
             E_2.l(navController, route, null, 6);
             // onComplete runs only after the navigate call has returned.
             onComplete.a();
