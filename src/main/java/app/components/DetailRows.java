@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 public final class DetailRows {
     public static void LabelRow(String label, String value, Composer composer, int changed) {
         I.Nodes.open(composer, null, null, false);
-        I.f2_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        I.f2_2.b(value, null, 0L, 0L, L0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        I.f2_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        I.f2_2.b(value, null, 0L, 0L, L0.u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
         composer.p(true);
     }
 }

@@ -184,7 +184,7 @@ public final class AppUtilsKt {
 
     // Text(text) with the theme's defaults.
     static void txt(String text, androidx.compose.runtime.Composer composer) {
-        I.f2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        I.f2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     // A decorative icon: a node a person does not read.

@@ -160,9 +160,9 @@ public final class ComposeHelpers2 {
         AppUtilsKt.LabeledValue(label, value, modifier, icon, 0L, 0L, composer, changed, 0);
     }
 
-    /** A large styled line of text (an amount). */
-    public static void styledText(String text, X.p_2 modifier, long color, Object textAlign, long fontSize, long letterSpacing, int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        I.f2_2.b(text, modifier, color, fontSize, null, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    /** A large styled line of text (an amount). Bit 6 of defaults leaves maxLines unlimited, as in Text. */
+    public static void styledText(String text, X.p_2 modifier, long color, Object fontWeight, long fontSize, long letterSpacing, int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        I.f2_2.b(text, modifier, color, fontSize, (L0.u_2) fontWeight, null, letterSpacing, null, 0L, 0, false, (defaults & 64) != 0 ? Integer.MAX_VALUE : maxLines, 0, null, composer, 0, 0, 122704);
     }
 
     /** A full-width button naming what it buys and its price. */

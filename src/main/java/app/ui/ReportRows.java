@@ -7,7 +7,7 @@ import app.format.DigitFormatter;
 /** The reports screen's rows: a ranked expense category and one of the largest transactions. */
 public final class ReportRows {
     static void text(String text, Composer composer) {
-        I.f2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        I.f2_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** "rank. name", its transaction count, its share of all expenses (bar and percent) and its amount. */
