@@ -166,7 +166,7 @@ public final class AppUiHelpers {
         p2.o_2.a(androidx.compose.foundation.layout.c_2.b, null, new t.a0_2(16, 0, 16, 96), new t.g_2(8), null, null, true, null, new app.backup2.SettingsFileLambda(byDay, writer, onItemClick, 1), composer, 0);
     }
 
-    // ---- transactions, editor, categories and the Jalali date picker (issue 11) ----
+    // ---- transactions, editor, categories and the Jalali date picker ----
 
     /** The month filter: steppers around the Jalali month; off the current month, a button back (ContentBlockLambda restarts it). */
     public static void MonthNavigator(int year, int month, boolean isCurrentMonth, Object onPrevious, Object onNext, Object onCurrent, X.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {

@@ -154,7 +154,7 @@ public final class AppUtilsKt {
         composer.endRestartGroup();
     }
 
-    // ---- categories (issue 11) ----
+    // ---- categories ----
 
     /** A titled card: SectionCard is the app's card under the name the screens call. */
     public static void SectionCard(X.p_2 modifier, Object shape, long color, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -69,7 +69,7 @@ public final class ComposeHelpers2 {
                 }, composer), null, T.k_2.d(-1178437014, new app.limit.TransactionEditBodyContent(state, onType, onAmount, onDate, onNote, onCategory, onStatus), composer), composer);
     }
 
-    // ---- debts (issue 12) ----
+    // ---- debts ----
 
     /** The debt-type chip of DebtRowContent's variant 1 (ComposeHelpers.ToggleChip). */
     public static void ToggleChip(int changed, long color, B2.a onClick, L.o_2 composer, X.p_2 modifier, String title, String subtitle, k0.f_2 icon, boolean selected) {
@@ -97,7 +97,7 @@ public final class ComposeHelpers2 {
     }
 
 
-    // ---- the transaction editor (issue 11) ----
+    // ---- the transaction editor ----
 
     /** The editor's type toggle: income and expense buttons side by side; a tap passes the type on. */
     public static void IncomeExpenseRow(app.finance.TransactionType type, B2.c_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The settings screen through the device: backup and restore (J21, J22), the licence (J24), about and contact (J25).
+// The settings screen through the device: backup and restore, the licence, about and contact.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     static Device settings() throws Exception {

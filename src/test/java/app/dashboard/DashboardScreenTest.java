@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The dashboard through the device (J1), and a setting changed on the settings screen shown in its amounts (J23).
+// The dashboard through the device, and a setting changed on the settings screen shown in its amounts.
 @RunWith(RobolectricTestRunner.class)
 public class DashboardScreenTest {
     /** Saves transactions (amounts in rial) before the app starts. */

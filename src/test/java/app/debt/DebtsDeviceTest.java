@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// The debts tab through the device (J7–J9): record a receivable and a debt, settle, delete.
+// The debts tab through the device: record a receivable and a debt, settle, delete.
 @RunWith(RobolectricTestRunner.class)
 public class DebtsDeviceTest {
     Device device;

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// The loans tab and a loan's page through the device (J10–J12): add, edit, delete, pay an installment and undo it.
+// The loans tab and a loan's page through the device: add, edit, delete, pay an installment and undo it.
 @RunWith(RobolectricTestRunner.class)
 public class LoansDeviceTest {
     Device device;

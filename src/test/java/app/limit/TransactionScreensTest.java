@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Transactions, the editor, categories and the Jalali date picker through the device (J2–J6, J26).
+// Transactions, the editor, categories and the Jalali date picker through the device.
 @RunWith(RobolectricTestRunner.class)
 public class TransactionScreensTest {
     /** The number of the first line after line `from` that contains all of parts. */
