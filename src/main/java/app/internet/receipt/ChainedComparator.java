@@ -25,10 +25,10 @@ public final class ChainedComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         switch (this.kind) {
-            // Kind 0 needs a PurchaseExpiryComparator. Packages with equal sortOrder are then
+            // Kind 0 needs a PricePerGbComparator. Packages with equal pricePerGb are then
             // ordered by price, ascending, so the cheaper one comes first.
             case 0: {
-                int result = ((PurchaseExpiryComparator) this.comparator).compare(first, second);
+                int result = ((PricePerGbComparator) this.comparator).compare(first, second);
                 if (result != 0) {
                     return result;
                 }

@@ -137,7 +137,7 @@ public final class InternetViewModel extends ViewModel {
                 }
             }
         }
-        return CollectionsKt.sortedWith(packages, new ChainedComparator(new PurchaseExpiryComparator(), 0));
+        return CollectionsKt.sortedWith(packages, new ChainedComparator(new PricePerGbComparator(), 0));
     }
 
     /**

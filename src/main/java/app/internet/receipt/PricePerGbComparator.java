@@ -7,10 +7,10 @@ import kotlin.comparisons.ComparisonsKt;
 import app.finance.InternetPackage;
 
 /**
- * Orders packages by sortOrder, ascending. A null sortOrder counts as Long.MAX_VALUE, so those
+ * Orders packages by pricePerGb, ascending. A null pricePerGb (size unknown) counts as Long.MAX_VALUE, so those
  * packages go last and tie with a real Long.MAX_VALUE.
  */
-public final class PurchaseExpiryComparator implements Comparator {
+public final class PricePerGbComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         Long l1 = ((InternetPackage) first).pricePerGb;
