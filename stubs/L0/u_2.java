@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (L0.u_2): a weight 1..1000. i = Normal, j = Medium,
-// k = SemiBold, l = Bold. Its aliases (L0.FontWeight, font.FontWeight, fonts.TextWeight, style.TextAlign,
-// textstyle.TextAlign — the last two are FontWeights the code passes in Text's weight slot) extend it.
+// k = SemiBold, l = Bold. Its aliases (L0.FontWeight, font.FontWeight, fonts.TextWeight) extend it.
 package L0;
 
 public class u_2 {

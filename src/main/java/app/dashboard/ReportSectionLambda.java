@@ -28,7 +28,7 @@ import functions.ContentFunction3;
 import functions.DateSelectListener;
 import lang.Intrinsics;
 import strings.StringUtils;
-import style.TextAlign;
+import font.FontWeight;
 import lambdas.ComposableLambdaKt;
 import charts.ChartSlice;
 import collections.IterableSizes;
@@ -334,7 +334,7 @@ public final class ReportSectionLambda implements ContentFunction3 {
                     PersianMoneyWriter formatter5 = this.formatter;
                     String todayIncome = PersianMoneyWriter.formatAmount(formatter5, todaySummary.income, 4);
                     TextStyle amountStyle = ((Typography) $composer5.consume(typographyLocal)).titleMedium;
-                    TextAlign emphasis = TextAlign.emphasis;
+                    FontWeight emphasis = FontWeight.emphasized;
                     BasicLabelText.text(todayIncome, null, ((FinanceColors) $composer5.consume(financeColorsLocal5)).income, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, $composer5, 196608, 0, 65498);
                     // Closes the column and then the income box; the row stays open for the spacer
                     // and the expense box.

@@ -13,7 +13,7 @@ import material.Typography;
 
 import runtime.Composer;
 
-import style.TextAlign;
+import font.FontWeight;
 
 import text.TextStyle;
 
@@ -157,7 +157,7 @@ public final class OptionAction implements Function2 {
                     // trailing ints (196614, 65502) differ from the 6 and 131070 used elsewhere,
                     // so keep them matched to this argument list.
                     TextStyle style = ((Typography) composer9.k(LocalTypography.local)).g;
-                    BasicLabelText.render("\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627", null, 0L, 0L, TextAlign.k, null, 0L, null, 0L, 0, false, 0, 0, style, composer9, 196614, 0, 65502);
+                    BasicLabelText.render("\u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627", null, 0L, 0L, FontWeight.emphasized, null, 0L, null, 0L, 0, false, 0, 0, style, composer9, 196614, 0, 65502);
                 }
                 return Unit.a;
             case 8:

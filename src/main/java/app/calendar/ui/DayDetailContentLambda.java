@@ -60,7 +60,7 @@ import shapes.ShapeDefaults;
 
 import text.TextStyle;
 
-import textstyle.TextAlign;
+import font.FontWeight;
 
 import theme.AppColors;
 import theme.ColorHolder;
@@ -264,9 +264,9 @@ public final class DayDetailContentLambda implements BiAction {
                         composer.end(true);
                         float gap = 10;
                         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
-                        TextAlign textAlign = TextAlign.regular;
+                        FontWeight fontWeight = FontWeight.normal;
                         Modifier dateModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-                        ComposeHelpers2.styledText((String) this.first, dateModifier, contentColor, textAlign, 0L, 0L, 0, composer, 3504, 112);
+                        ComposeHelpers2.styledText((String) this.first, dateModifier, contentColor, fontWeight, 0L, 0L, 0, composer, 3504, 112);
                         Modifier summaryModifier = ComposeHelpers.spaceAndFill(modifierCompanion, 16, composer, modifierCompanion, 1.0F);
                         RowPolicy summaryPolicy = RowMeasurePolicy.create(Arrangement2.start, centerVertically, composer, 48);
                         int hash5 = composer.compoundKeyHash;

@@ -71,7 +71,7 @@ import strings.StringUtils;
 
 import text.TextStyle;
 
-import textstyle.TextAlign;
+import font.FontWeight;
 
 import theme.ColorHolder;
 import theme.ThemeHolder;
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements BiAction {
                         Intrinsics.checkNotNullExpressionValue(localized, "toString(...)");
                         String title = name + " " + localized;
                         TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.local)).titleStyle;
-                        BasicLabelText.text(title, null, 0L, 0L, TextAlign.strong, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                        BasicLabelText.text(title, null, 0L, 0L, FontWeight.emphasized, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         composer.startReplaceGroup(-1633490746);
                         Object remembered2 = composer.rememberedValue();
                         if (remembered2 == empty) {
