@@ -1,8 +1,8 @@
 package database;
 
 import app.data.dao.CategoryDao;
-import app.data.dao.DebtDao2;
-import app.data.dao.LoanDao2;
+import app.data.dao.DebtDaoImpl;
+import app.data.dao.LoanDaoImpl;
 import app.data.dao.PaymentDao;
 import app.data.dao.TransactionDaoImpl;
 import app.money.AppDatabase2;
@@ -27,9 +27,9 @@ public final class DaoProvider implements Function0<Object> {
             case 1:
                 return new TransactionDaoImpl(database);
             case 2:
-                return new DebtDao2(database);
+                return new DebtDaoImpl(database);
             case 3:
-                return new LoanDao2(database);
+                return new LoanDaoImpl(database);
             default:
                 return new PaymentDao(database);
         }

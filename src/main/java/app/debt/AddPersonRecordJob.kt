@@ -1,6 +1,6 @@
 package app.debt
 
-import app.data.dao.DebtDao2
+import app.data.dao.DebtDaoImpl
 import app.data.entity.DebtEntity
 import app.installment.DebtRepo
 import kotlin.coroutines.Continuation
@@ -31,7 +31,7 @@ internal class AddPersonRecordJob(
       person.type.name,
       person.note.trim(),
     )
-    (repo.debtDao as DebtDao2).saveDebt(entity)
+    (repo.debtDao as DebtDaoImpl).saveDebt(entity)
     // Runs only after the save returns.
     owner.debtForm.value = null
   }

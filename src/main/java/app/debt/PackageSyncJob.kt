@@ -2,7 +2,7 @@ package app.debt
 
 import androidx.room.TransactionElement
 import androidx.room.getQueryDispatcher
-import app.data.dao.DebtDao2
+import app.data.dao.DebtDaoImpl
 import app.data.dao.DeleteByIdCallable
 import app.installment.DebtRepo
 import kotlin.coroutines.Continuation
@@ -24,7 +24,7 @@ internal class PackageSyncJob(
   suspend operator fun invoke() {
     // Both casts throw if the repository or its DAO is another implementation.
     val repo = owner.debtRepository as DebtRepo
-    val dao = repo.debtDao as DebtDao2
+    val dao = repo.debtDao as DebtDaoImpl
     val callable = DeleteByIdCallable(1, packageId, dao)
     val database = dao.database
     // Run in place when already inside a transaction, otherwise on the transaction or query dispatcher.

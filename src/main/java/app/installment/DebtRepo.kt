@@ -2,7 +2,7 @@ package app.installment
 
 import android.os.CancellationSignal
 import app.data.dao.DebtDao
-import app.data.dao.DebtDao2
+import app.data.dao.DebtDaoImpl
 import app.data.dao.DebtQuery
 import app.data.entity.DebtEntity
 import app.flow.internal.FlowBuilder
@@ -19,8 +19,8 @@ class DebtRepo(
         // Debts are listed newest first by their date.
         val query = "SELECT * FROM debts ORDER BY dateEpochDay DESC"
         val fakeSQLiteQuery = Icons.acquire(query, 0)
-        // Throws ClassCastException unless the DebtDao passed in is a DebtDao2.
-        val caller = debtDao as DebtDao2
+        // Throws ClassCastException unless the DebtDao passed in is a DebtDaoImpl.
+        val caller = debtDao as DebtDaoImpl
         val originalFlow = RoomFlowObserver(
             caller.database,
             arrayOf("debts"),
@@ -39,7 +39,7 @@ class DebtRepo(
         val query = "SELECT * FROM debts WHERE id = ?"
         val fakeSQLiteQuery = Icons.acquire(query, 1)
         fakeSQLiteQuery.bindLong(1, id)
-        val caller = debtDao as DebtDao2
+        val caller = debtDao as DebtDaoImpl
         val currentDebt = QueryExecutor.execute<DebtEntity?>(
             caller.database,
             CancellationSignal(),

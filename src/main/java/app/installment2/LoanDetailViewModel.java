@@ -9,7 +9,7 @@ import androidx.lifecycle.K_2;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.T_2;
 
-import app.data.dao.LoanDao2;
+import app.data.dao.LoanDaoImpl;
 import app.data.dao.LoanQuery;
 import app.finance.AppSettings;
 import app.finance.CurrencyUnit;
@@ -57,7 +57,7 @@ public final class LoanDetailViewModel extends T_2 {
         // These settings are used until settingsFlow emits.
         AppSettings defaultSettings = new AppSettings(null, null, false, false, null, 63);
         this.settingsState = Q2.K_2.k(settingsSource.getSettingsFlow(), scope, lazily, defaultSettings);
-        LoanDao2 loanDao = (LoanDao2) ((InstallmentRepositoryImpl) loanRepository).getDao();
+        LoanDaoImpl loanDao = (LoanDaoImpl) ((InstallmentRepositoryImpl) loanRepository).getDao();
         F loansFlow = loanDao.observeLoans();
         TreeMap queryPool = C1.z_2.l;
         // Selects the installments for this loan only, ordered by their index column. The loan id

@@ -73,7 +73,7 @@ public final class DaoCallable implements Callable {
                     appDatabase22.endTransaction();
                 }
             case 2:
-                DebtDao2 debtDao2 = (DebtDao2) this.dao;
+                DebtDaoImpl debtDao2 = (DebtDaoImpl) this.dao;
                 AppDatabase2 appDatabase23 = debtDao2.database;
                 appDatabase23.beginTransaction();
                 try {
@@ -84,7 +84,7 @@ public final class DaoCallable implements Callable {
                     appDatabase23.endTransaction();
                 }
             case 3:
-                DebtDao2 debtDao22 = (DebtDao2) this.dao;
+                DebtDaoImpl debtDao22 = (DebtDaoImpl) this.dao;
                 AppDatabase2 appDatabase24 = debtDao22.database;
                 appDatabase24.beginTransaction();
                 try {
@@ -164,7 +164,7 @@ public final class DaoCallable implements Callable {
                     appDatabase26.endTransaction();
                 }
             case 6:
-                LoanDao2 loanDao2 = (LoanDao2) this.dao;
+                LoanDaoImpl loanDao2 = (LoanDaoImpl) this.dao;
                 AppDatabase2 appDatabase27 = loanDao2.database;
                 appDatabase27.beginTransaction();
                 try {
@@ -188,7 +188,7 @@ public final class DaoCallable implements Callable {
                     appDatabase27.endTransaction();
                 }
             case 7:
-                LoanDao2 loanDao22 = (LoanDao2) this.dao;
+                LoanDaoImpl loanDao22 = (LoanDaoImpl) this.dao;
                 AppDatabase2 appDatabase28 = loanDao22.database;
                 appDatabase28.beginTransaction();
                 try {
@@ -199,7 +199,7 @@ public final class DaoCallable implements Callable {
                     appDatabase28.endTransaction();
                 }
             case 8:
-                LoanDao2 loanDao23 = (LoanDao2) this.dao;
+                LoanDaoImpl loanDao23 = (LoanDaoImpl) this.dao;
                 AppDatabase2 appDatabase29 = loanDao23.database;
                 appDatabase29.beginTransaction();
                 try {
@@ -210,7 +210,7 @@ public final class DaoCallable implements Callable {
                     appDatabase29.endTransaction();
                 }
             case 9:
-                LoanDao2 loanDao24 = (LoanDao2) this.dao;
+                LoanDaoImpl loanDao24 = (LoanDaoImpl) this.dao;
                 AppDatabase2 appDatabase210 = loanDao24.database;
                 appDatabase210.beginTransaction();
                 try {

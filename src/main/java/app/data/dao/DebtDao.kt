@@ -2,7 +2,7 @@ package app.data.dao
 
 import app.data.entity.DebtEntity
 
-/** The debts table (implemented by DebtDao2). */
+/** The debts table (implemented by DebtDaoImpl). */
 interface DebtDao {
     suspend fun getAll(): List<DebtEntity>
 

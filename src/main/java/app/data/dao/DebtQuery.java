@@ -18,10 +18,10 @@ import java.util.concurrent.Callable;
  */
 public final class DebtQuery implements Callable {
     public final int queryKind;
-    public final DebtDao2 dao;
+    public final DebtDaoImpl dao;
     public final StatementCache statement;
 
-    public DebtQuery(DebtDao2 dao, StatementCache statement, int kind) {
+    public DebtQuery(DebtDaoImpl dao, StatementCache statement, int kind) {
         this.queryKind = kind;
         this.dao = dao;
         this.statement = statement;

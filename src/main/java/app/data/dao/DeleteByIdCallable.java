@@ -13,7 +13,7 @@ import kotlin.Unit;
 public final class DeleteByIdCallable implements Callable {
 
     /**
-     * Kind 0 expects a CategoryDao, kind 1 a DebtDao2, and any other value a LoanDao2. A
+     * Kind 0 expects a CategoryDao, kind 1 a DebtDaoImpl, and any other value a LoanDaoImpl. A
      * mismatched target throws ClassCastException.
      */
     public final int kind;
@@ -55,7 +55,7 @@ public final class DeleteByIdCallable implements Callable {
                     periodCoroutine.release(statement);
                 }
             case 1:
-                DebtDao2 debtDao2 = (DebtDao2) this.target;
+                DebtDaoImpl debtDao2 = (DebtDaoImpl) this.target;
                 AppDatabase2 appDatabase22 = debtDao2.database;
                 final PeriodCoroutine periodCoroutine2 = debtDao2.deleteAdapter;
                 final DbStatement statement2 = periodCoroutine2.acquire();
@@ -73,7 +73,7 @@ public final class DeleteByIdCallable implements Callable {
                     periodCoroutine2.release(statement2);
                 }
             default:
-                LoanDao2 loanDao2 = (LoanDao2) this.target;
+                LoanDaoImpl loanDao2 = (LoanDaoImpl) this.target;
                 AppDatabase2 appDatabase23 = loanDao2.database;
                 final PeriodCoroutine periodCoroutine3 = loanDao2.deleteAdapter;
                 final DbStatement statement3 = periodCoroutine3.acquire();

@@ -4,7 +4,7 @@ import app.data.entity.InstallmentEntity
 import app.data.entity.LoanEntity
 import kotlinx.coroutines.flow.Flow
 
-/** The loans table and their installments (implemented by LoanDao2). */
+/** The loans table and their installments (implemented by LoanDaoImpl). */
 interface LoanDao {
     fun observeLoans(): Flow<List<LoanEntity>>
 

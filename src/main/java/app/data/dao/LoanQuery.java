@@ -20,10 +20,10 @@ import java.util.concurrent.Callable;
  */
 public final class LoanQuery implements Callable {
     public final int queryKind;
-    public final LoanDao2 dao;
+    public final LoanDaoImpl dao;
     public final StatementCache statement;
 
-    public LoanQuery(LoanDao2 dao, StatementCache statement, int kind) {
+    public LoanQuery(LoanDaoImpl dao, StatementCache statement, int kind) {
         this.queryKind = kind;
         this.dao = dao;
         this.statement = statement;

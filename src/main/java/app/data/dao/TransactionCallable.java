@@ -13,7 +13,7 @@ import kotlin.Unit;
 public final class TransactionCallable implements Callable {
 
     /**
-     * Kind 0 is CategoryDao, 1 DebtDao2, 2 PaymentDao, 3 LoanDao2, and any other value
+     * Kind 0 is CategoryDao, 1 DebtDaoImpl, 2 PaymentDao, 3 LoanDaoImpl, and any other value
      * TransactionDaoImpl. Each uses that DAO's deleteAllAdapter.
      */
     public final int kind;
@@ -51,7 +51,7 @@ public final class TransactionCallable implements Callable {
                     periodCoroutine.release(statement);
                 }
             case 1:
-                DebtDao2 debtDao2 = (DebtDao2) this.target;
+                DebtDaoImpl debtDao2 = (DebtDaoImpl) this.target;
                 AppDatabase2 appDatabase22 = debtDao2.database;
                 PeriodCoroutine periodCoroutine2 = debtDao2.deleteAllAdapter;
                 DbStatement statement2 = periodCoroutine2.acquire();
@@ -87,7 +87,7 @@ public final class TransactionCallable implements Callable {
                     periodCoroutine3.release(statement3);
                 }
             case 3:
-                LoanDao2 loanDao2 = (LoanDao2) this.target;
+                LoanDaoImpl loanDao2 = (LoanDaoImpl) this.target;
                 AppDatabase2 appDatabase24 = loanDao2.database;
                 final PeriodCoroutine periodCoroutine4 = loanDao2.deleteAllAdapter;
                 final DbStatement statement4 = periodCoroutine4.acquire();

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import icons.Icons;
 
-public final class LoanDao2 implements LoanDao {
+public final class LoanDaoImpl implements LoanDao {
     public static final LoanDaoCompanion Companion = new LoanDaoCompanion();
     public final AppDatabase2 database;
     public final CategoryInsertAdapter loanInsertAdapter;
@@ -39,7 +39,7 @@ public final class LoanDao2 implements LoanDao {
     public final CategoryDeleteAdapter deleteAdapter;
     public final CategoryDeleteAdapter deleteAllAdapter;
 
-    public LoanDao2(AppDatabase2 database) {
+    public LoanDaoImpl(AppDatabase2 database) {
         this.database = database;
         this.loanInsertAdapter = new CategoryInsertAdapter(database, 3);
         this.installmentInsertAdapter = new CategoryInsertAdapter(database, 4);

@@ -21,14 +21,14 @@ import icons.Icons;
 
 import kotlin.coroutines.Continuation;
 
-public final class DebtDao2 implements DebtDao {
+public final class DebtDaoImpl implements DebtDao {
     public static final DebtDaoCompanion Companion = new DebtDaoCompanion();
     public final AppDatabase2 database;
     public final CategoryInsertAdapter insertAdapter;
     public final CategoryDeleteAdapter deleteAdapter;
     public final CategoryDeleteAdapter deleteAllAdapter;
 
-    public DebtDao2(AppDatabase2 database) {
+    public DebtDaoImpl(AppDatabase2 database) {
         this.database = database;
         this.insertAdapter = new CategoryInsertAdapter(database, 1);
         this.deleteAdapter = new CategoryDeleteAdapter(database, 2);
