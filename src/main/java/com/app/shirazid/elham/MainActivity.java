@@ -69,7 +69,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     */
    public MainActivity() {
       // Injects as soon as a context is available
-      MainActivityInjector2 injector = new MainActivityInjector2(this);
+      MainActivityInjectListener injector = new MainActivityInjectListener(this);
       ContextTracker tracker = this.contextTracker;
       BaseActivity context = tracker.context;
       if (context != null) {

@@ -12,7 +12,7 @@ import java.util.Map;
  * Holds one SwitchingProvider per view model id, from 0 to 10, and exposes them to Hilt as a map
  * from key to provider.
  */
-public final class ViewModelComponentImpl extends ViewModelFactoryComponent2 {
+public final class ViewModelComponentImpl extends ViewModelComponentBase {
     public final SavedStateHandle savedStateHandle;
     public final SwitchingProvider modelProvider0;
     public final SwitchingProvider modelProvider1;

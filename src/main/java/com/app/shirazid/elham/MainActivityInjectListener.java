@@ -4,9 +4,9 @@ import activity.ContextOwner;
 import contextaware.OnContextAvailableListener;
 import dagger.hilt.internal.UnsafeCasts;
 
-public final class MainActivityInjector2 implements OnContextAvailableListener {
+public final class MainActivityInjectListener implements OnContextAvailableListener {
 	public final MainActivity activity;
-	public MainActivityInjector2(MainActivity activity) {
+	public MainActivityInjectListener(MainActivity activity) {
 		this.activity = activity;
 	}
 	@Override
