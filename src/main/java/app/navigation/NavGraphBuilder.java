@@ -30,31 +30,31 @@ public final class NavGraphBuilder implements B2.c_2 {
         C2.k_2.f(navGraphBuilder, "$this$NavHost");
         String dashboardRoute = Dashboard.instance.route;
         E_2 navController = this.navController;
-        ScreenContent2 dashboardHandler = new ScreenContent2(navController, 2);
-        // ScreenContent2 variants: 0 receipt, 1 settings, 2 dashboard, 3 transactions, 4
+        NavigatingScreenContent dashboardHandler = new NavigatingScreenContent(navController, 2);
+        // NavigatingScreenContent variants: 0 receipt, 1 settings, 2 dashboard, 3 transactions, 4
         // transaction editor, 5 categories, 6 loans, 7 loan details.
         m3.k_2.l(navGraphBuilder, dashboardRoute, null, null, new T.e_2(-560563621, true, dashboardHandler), 254);
         String transactionsRoute = Transactions.instance.route;
-        ScreenContent2 transactionsHandler = new ScreenContent2(navController, 3);
+        NavigatingScreenContent transactionsHandler = new NavigatingScreenContent(navController, 3);
         m3.k_2.l(navGraphBuilder, transactionsRoute, null, null, new T.e_2(937892050, true, transactionsHandler),
                 254);
         // transactionId is declared as a typed argument of the editor route. NavCallback opens
         // this route with transactionId -1.
         List arguments = p2.o_2.g(z1.f_2.f("transactionId", new J2.n_2(16)));
-        ScreenContent2 editTransactionHandler = new ScreenContent2(navController, 4);
+        NavigatingScreenContent editTransactionHandler = new NavigatingScreenContent(navController, 4);
         m3.k_2.l(navGraphBuilder, "transactions/edit?transactionId={transactionId}", arguments, null,
                 new T.e_2(-777706541, true, editTransactionHandler), 252);
-        ScreenContent2 categoriesHandler = new ScreenContent2(navController, 5);
+        NavigatingScreenContent categoriesHandler = new NavigatingScreenContent(navController, 5);
         m3.k_2.l(navGraphBuilder, "categories", null, null, new T.e_2(1801662164, true, categoriesHandler), 254);
         // Reports and debts use the shared static content from ComposableLambdas, so they hold no
         // controller.
         m3.k_2.l(navGraphBuilder, Reports.instance.route, null, null, ComposableLambdas.fadeInLambda, 254);
         m3.k_2.l(navGraphBuilder, Debts.instance.route, null, null, ComposableLambdas.fadeOutLambda, 254);
         String loansRoute = Loans.instance.route;
-        ScreenContent2 loansHandler = new ScreenContent2(navController, 6);
+        NavigatingScreenContent loansHandler = new NavigatingScreenContent(navController, 6);
         m3.k_2.l(navGraphBuilder, loansRoute, null, null, new T.e_2(949833687, true, loansHandler), 254);
         List arguments2 = p2.o_2.g(z1.f_2.f("loanId", new J2.n_2(17)));
-        ScreenContent2 loanDetailsHandler = new ScreenContent2(navController, 7);
+        NavigatingScreenContent loanDetailsHandler = new NavigatingScreenContent(navController, 7);
         m3.k_2.l(navGraphBuilder, "loans/{loanId}", arguments2, null,
                 new T.e_2(-765764904, true, loanDetailsHandler), 252);
         Context context = this.context;
@@ -92,10 +92,10 @@ public final class NavGraphBuilder implements B2.c_2 {
         // The deep links are listed with the custom-scheme pattern first and the https pattern
         // second.
         List deepLinks = p2.p_2.n(deepLinkArray);
-        ScreenContent2 receiptHandler = new ScreenContent2(navController, 0);
+        NavigatingScreenContent receiptHandler = new NavigatingScreenContent(navController, 0);
         m3.k_2.l(navGraphBuilder, "internet/receipt?data={data}", arguments3, deepLinks,
                 new T.e_2(-202033978, true, receiptHandler), 248);
-        ScreenContent2 settingsHandler = new ScreenContent2(navController, 1);
+        NavigatingScreenContent settingsHandler = new NavigatingScreenContent(navController, 1);
         m3.k_2.l(navGraphBuilder, "settings", null, null, new T.e_2(-1917632569, true, settingsHandler), 254);
         return y_2.a;
     }

@@ -18,11 +18,11 @@ import z1.E_2;
  * Maps each kind to one destination screen. Every callback handed to a screen is bound to the same
  * navigator.
  */
-public final class ScreenContent2 implements B2.g_2 {
+public final class NavigatingScreenContent implements B2.g_2 {
     public final int kind;
     public final E_2 navigator;
 
-    public ScreenContent2(E_2 appState, int kind) {
+    public NavigatingScreenContent(E_2 appState, int kind) {
         this.kind = kind;
         this.navigator = appState;
     }
