@@ -5,16 +5,16 @@ import app.data.dao.DebtDaoImpl;
 import app.data.dao.LoanDaoImpl;
 import app.data.dao.PaymentDao;
 import app.data.dao.TransactionDaoImpl;
-import app.money.AppDatabase2;
+import androidx.room.RoomDatabase;
 
 import kotlin.jvm.functions.Function0;
 
 /** Builds one of AppDatabase_Impl's lazy DAOs: 0 category, 1 transaction, 2 debt, 3 loan, 4 internet purchase. */
 public final class DaoProvider implements Function0<Object> {
-    public final AppDatabase2 database;
+    public final RoomDatabase database;
     public final int kind;
 
-    public DaoProvider(AppDatabase2 database, int kind) {
+    public DaoProvider(RoomDatabase database, int kind) {
         this.database = database;
         this.kind = kind;
     }

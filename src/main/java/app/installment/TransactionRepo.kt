@@ -2,7 +2,7 @@ package app.installment
 
 import android.os.CancellationSignal
 import app.data.dao.AccountDao
-import app.data.dao.TransactionDao as AppDatabase2
+import app.data.dao.TransactionDao as RoomDatabase
 import app.data.dao.TransactionDaoImpl
 import app.data.dao.TransactionQuery
 import app.data.entity.TransactionEntity
@@ -15,7 +15,7 @@ import app.repository.TransactionRepository
 import app.ui.toDomainTransaction
 
 class TransactionRepo(
-    val database: AppDatabase2,
+    val database: RoomDatabase,
     accountDao: AccountDao
 ) : TransactionRepository {
 

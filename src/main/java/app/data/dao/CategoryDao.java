@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 import androidx.room.CoroutinesRoom;
 
 import app.data.entity.CategoryEntity;
-import app.money.AppDatabase2;
+import androidx.room.RoomDatabase;
 
 import icons.Icons;
 
@@ -22,12 +22,12 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class CategoryDao implements AccountDao {
     public static final DebtForm Companion = new DebtForm();
-    public final AppDatabase2 database;
+    public final RoomDatabase database;
     public final CategoryDeleteAdapter deleteAdapter;
     public final CategoryDeleteAdapter deleteAllAdapter;
     public final CategoryInsertAdapter insertAdapter;
 
-    public CategoryDao(AppDatabase2 appDatabase2) {
+    public CategoryDao(RoomDatabase appDatabase2) {
         this.database = appDatabase2;
         // Kind 0 selects the categories insert query.
         this.insertAdapter = new CategoryInsertAdapter(appDatabase2, 0);

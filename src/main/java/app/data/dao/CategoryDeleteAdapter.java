@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import app.money.AppDatabase2;
+import androidx.room.RoomDatabase;
 import app.money.PeriodCoroutine;
 
 import app.data.entity.InstallmentEntity;
@@ -18,7 +18,7 @@ public final class CategoryDeleteAdapter extends PeriodCoroutine {
      */
     public final int kind;
 
-    public CategoryDeleteAdapter(AppDatabase2 appDatabase2, int i) {
+    public CategoryDeleteAdapter(RoomDatabase appDatabase2, int i) {
         super(appDatabase2);
         this.kind = i;
     }

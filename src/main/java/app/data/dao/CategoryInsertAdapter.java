@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import app.money.AppDatabase2;
+import androidx.room.RoomDatabase;
 import app.money.PeriodCoroutine;
 
 import app.data.entity.CategoryEntity;
@@ -23,7 +23,7 @@ public final class CategoryInsertAdapter extends PeriodCoroutine {
      */
     public final int kind;
 
-    public CategoryInsertAdapter(AppDatabase2 appDatabase2, int i) {
+    public CategoryInsertAdapter(RoomDatabase appDatabase2, int i) {
         super(appDatabase2);
         this.kind = i;
     }

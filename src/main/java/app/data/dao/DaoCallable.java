@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import app.money.AppDatabase2;
+import androidx.room.RoomDatabase;
 import app.money.StatementCache;
 
 import app.data.entity.CategoryEntity;
@@ -48,7 +48,7 @@ public final class DaoCallable implements Callable {
         switch (this.kind) {
             case 0:
                 CategoryDao categoryDao = (CategoryDao) this.dao;
-                AppDatabase2 appDatabase2 = categoryDao.database;
+                RoomDatabase appDatabase2 = categoryDao.database;
                 // The transaction makes the insert commit only after it succeeds. An exception
                 // skips setTransactionSuccessful, so nothing is kept.
                 appDatabase2.beginTransaction();
@@ -61,7 +61,7 @@ public final class DaoCallable implements Callable {
                 }
             case 1:
                 CategoryDao categoryDao2 = (CategoryDao) this.dao;
-                AppDatabase2 appDatabase22 = categoryDao2.database;
+                RoomDatabase appDatabase22 = categoryDao2.database;
                 appDatabase22.beginTransaction();
                 try {
                     // The cast requires an ArrayList, and other list types throw. All rows commit
@@ -74,7 +74,7 @@ public final class DaoCallable implements Callable {
                 }
             case 2:
                 DebtDaoImpl debtDao2 = (DebtDaoImpl) this.dao;
-                AppDatabase2 appDatabase23 = debtDao2.database;
+                RoomDatabase appDatabase23 = debtDao2.database;
                 appDatabase23.beginTransaction();
                 try {
                     long rowId2 = debtDao2.insertAdapter.insertAndReturnId((DebtEntity) this.argument);
@@ -85,7 +85,7 @@ public final class DaoCallable implements Callable {
                 }
             case 3:
                 DebtDaoImpl debtDao22 = (DebtDaoImpl) this.dao;
-                AppDatabase2 appDatabase24 = debtDao22.database;
+                RoomDatabase appDatabase24 = debtDao22.database;
                 appDatabase24.beginTransaction();
                 try {
                     debtDao22.insertAdapter.insertAll((ArrayList) this.argument);
@@ -95,7 +95,7 @@ public final class DaoCallable implements Callable {
                     appDatabase24.endTransaction();
                 }
             case 4:
-                AppDatabase2 appDatabase25 = ((PaymentDao) this.dao).database;
+                RoomDatabase appDatabase25 = ((PaymentDao) this.dao).database;
                 final StatementCache statementCache = (StatementCache) this.argument;
                 // Kind 4 opens no transaction and does not release its query after the read. That
                 // lets the same callable run repeatedly.
@@ -154,7 +154,7 @@ public final class DaoCallable implements Callable {
                 }
             case 5:
                 PaymentDao paymentDao = (PaymentDao) this.dao;
-                AppDatabase2 appDatabase26 = paymentDao.database;
+                RoomDatabase appDatabase26 = paymentDao.database;
                 appDatabase26.beginTransaction();
                 try {
                     long rowId3 = paymentDao.insertAdapter.insertAndReturnId((InternetPurchaseEntity) this.argument);
@@ -165,7 +165,7 @@ public final class DaoCallable implements Callable {
                 }
             case 6:
                 LoanDaoImpl loanDao2 = (LoanDaoImpl) this.dao;
-                AppDatabase2 appDatabase27 = loanDao2.database;
+                RoomDatabase appDatabase27 = loanDao2.database;
                 appDatabase27.beginTransaction();
                 try {
                     // The update adapter's bind casts to InstallmentEntity and binds eight values.
@@ -189,7 +189,7 @@ public final class DaoCallable implements Callable {
                 }
             case 7:
                 LoanDaoImpl loanDao22 = (LoanDaoImpl) this.dao;
-                AppDatabase2 appDatabase28 = loanDao22.database;
+                RoomDatabase appDatabase28 = loanDao22.database;
                 appDatabase28.beginTransaction();
                 try {
                     long rowId4 = loanDao22.loanInsertAdapter.insertAndReturnId((LoanEntity) this.argument);
@@ -200,7 +200,7 @@ public final class DaoCallable implements Callable {
                 }
             case 8:
                 LoanDaoImpl loanDao23 = (LoanDaoImpl) this.dao;
-                AppDatabase2 appDatabase29 = loanDao23.database;
+                RoomDatabase appDatabase29 = loanDao23.database;
                 appDatabase29.beginTransaction();
                 try {
                     loanDao23.loanInsertAdapter.insertAll((ArrayList) this.argument);
@@ -211,7 +211,7 @@ public final class DaoCallable implements Callable {
                 }
             case 9:
                 LoanDaoImpl loanDao24 = (LoanDaoImpl) this.dao;
-                AppDatabase2 appDatabase210 = loanDao24.database;
+                RoomDatabase appDatabase210 = loanDao24.database;
                 appDatabase210.beginTransaction();
                 try {
                     // Unlike the other bulk kinds, this one accepts any Iterable.
@@ -223,7 +223,7 @@ public final class DaoCallable implements Callable {
                 }
             case 10:
                 TransactionDaoImpl transactionDaoImpl = (TransactionDaoImpl) this.dao;
-                AppDatabase2 appDatabase211 = transactionDaoImpl.database;
+                RoomDatabase appDatabase211 = transactionDaoImpl.database;
                 appDatabase211.beginTransaction();
                 try {
                     long rowId5 = transactionDaoImpl.insertAdapter.insertAndReturnId((TransactionEntity) this.argument);
@@ -234,7 +234,7 @@ public final class DaoCallable implements Callable {
                 }
             default:
                 TransactionDaoImpl transactionDaoImpl2 = (TransactionDaoImpl) this.dao;
-                AppDatabase2 appDatabase212 = transactionDaoImpl2.database;
+                RoomDatabase appDatabase212 = transactionDaoImpl2.database;
                 appDatabase212.beginTransaction();
                 try {
                     transactionDaoImpl2.insertAdapter.insertAll((ArrayList) this.argument);

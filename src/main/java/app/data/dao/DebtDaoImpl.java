@@ -1,7 +1,7 @@
 package app.data.dao;
 
 import app.data.entity.DebtEntity;
-import app.money.AppDatabase2;
+import androidx.room.RoomDatabase;
 
 import android.os.CancellationSignal;
 
@@ -23,12 +23,12 @@ import kotlin.coroutines.Continuation;
 
 public final class DebtDaoImpl implements DebtDao {
     public static final DebtDaoCompanion Companion = new DebtDaoCompanion();
-    public final AppDatabase2 database;
+    public final RoomDatabase database;
     public final CategoryInsertAdapter insertAdapter;
     public final CategoryDeleteAdapter deleteAdapter;
     public final CategoryDeleteAdapter deleteAllAdapter;
 
-    public DebtDaoImpl(AppDatabase2 database) {
+    public DebtDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new CategoryInsertAdapter(database, 1);
         this.deleteAdapter = new CategoryDeleteAdapter(database, 2);
@@ -37,7 +37,7 @@ public final class DebtDaoImpl implements DebtDao {
 
     public final Object saveDebt(DebtEntity debtEntity, Continuation continuation) {
         DaoCallable daoCallable = new DaoCallable(2, this, debtEntity);
-        AppDatabase2 database = this.database;
+        RoomDatabase database = this.database;
         // Inside an open transaction the callable runs inline on the caller's thread, and its
         // result is returned as is.
         if (database.isOpen() && database.inTransaction()) {

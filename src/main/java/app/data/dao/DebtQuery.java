@@ -3,7 +3,7 @@ package app.data.dao;
 import android.database.Cursor;
 
 import app.data.entity.DebtEntity;
-import app.money.AppDatabase2;
+import androidx.room.RoomDatabase;
 import app.money.StatementCache;
 
 import icons.Icons;
@@ -33,7 +33,7 @@ public final class DebtQuery implements Callable {
         // constructor still frees it.
         switch (this.queryKind) {
             case 0:
-                AppDatabase2 _db1 = this.dao.database;
+                RoomDatabase _db1 = this.dao.database;
                 StatementCache _statement = this.statement;
                 Cursor _cursor1 = Icons.query(_db1, _statement);
                 try {
@@ -76,7 +76,7 @@ public final class DebtQuery implements Callable {
             // Single-row lookup. It returns the first row, or null when nothing matches, and any
             // further rows are ignored.
             case 1:
-                AppDatabase2 _db = this.dao.database;
+                RoomDatabase _db = this.dao.database;
                 StatementCache _statement2 = this.statement;
                 Cursor _cursor = Icons.query(_db, _statement2);
                 try {

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import app.money.AppDatabase2;
+import androidx.room.RoomDatabase;
 import app.money.PeriodCoroutine;
 
 import app.db.DbStatement;
@@ -31,7 +31,7 @@ public final class DeleteByIdCallable implements Callable {
         switch (this.kind) {
             case 0:
                 CategoryDao categoryDao = (CategoryDao) this.target;
-                AppDatabase2 appDatabase2 = categoryDao.database;
+                RoomDatabase appDatabase2 = categoryDao.database;
                 final PeriodCoroutine periodCoroutine = categoryDao.deleteAdapter;
                 final DbStatement statement = periodCoroutine.acquire();
                 // The id goes into the single placeholder of that DAO's delete-by-id query.
@@ -56,7 +56,7 @@ public final class DeleteByIdCallable implements Callable {
                 }
             case 1:
                 DebtDaoImpl debtDao2 = (DebtDaoImpl) this.target;
-                AppDatabase2 appDatabase22 = debtDao2.database;
+                RoomDatabase appDatabase22 = debtDao2.database;
                 final PeriodCoroutine periodCoroutine2 = debtDao2.deleteAdapter;
                 final DbStatement statement2 = periodCoroutine2.acquire();
                 statement2.bindLong(1, this.rowId);
@@ -74,7 +74,7 @@ public final class DeleteByIdCallable implements Callable {
                 }
             default:
                 LoanDaoImpl loanDao2 = (LoanDaoImpl) this.target;
-                AppDatabase2 appDatabase23 = loanDao2.database;
+                RoomDatabase appDatabase23 = loanDao2.database;
                 final PeriodCoroutine periodCoroutine3 = loanDao2.deleteAdapter;
                 final DbStatement statement3 = periodCoroutine3.acquire();
                 statement3.bindLong(1, this.rowId);

@@ -5,7 +5,7 @@ import app.data.entity.LoanEntity;
 
 import app.flow.internal.FlowBuilder;
 
-import app.money.AppDatabase2;
+import androidx.room.RoomDatabase;
 import app.money.RoomFlowObserver;
 import app.money.StatementCache;
 import app.money.TransactionBlock;
@@ -32,14 +32,14 @@ import icons.Icons;
 
 public final class LoanDaoImpl implements LoanDao {
     public static final LoanDaoCompanion Companion = new LoanDaoCompanion();
-    public final AppDatabase2 database;
+    public final RoomDatabase database;
     public final CategoryInsertAdapter loanInsertAdapter;
     public final CategoryInsertAdapter installmentInsertAdapter;
     public final CategoryDeleteAdapter installmentUpdateAdapter;
     public final CategoryDeleteAdapter deleteAdapter;
     public final CategoryDeleteAdapter deleteAllAdapter;
 
-    public LoanDaoImpl(AppDatabase2 database) {
+    public LoanDaoImpl(RoomDatabase database) {
         this.database = database;
         this.loanInsertAdapter = new CategoryInsertAdapter(database, 3);
         this.installmentInsertAdapter = new CategoryInsertAdapter(database, 4);
@@ -74,7 +74,7 @@ public final class LoanDaoImpl implements LoanDao {
 
     public final Object update(InstallmentEntity installmentEntity, Continuation continuation) {
         DaoCallable daoCallable = new DaoCallable(6, this, installmentEntity);
-        AppDatabase2 database = this.database;
+        RoomDatabase database = this.database;
         Object obj = o2.y_2.a;
         boolean isOpen = database.isOpen();
         // Inside an open transaction the write runs inline and its result is discarded.
@@ -100,7 +100,7 @@ public final class LoanDaoImpl implements LoanDao {
      */
     public final Object saveInstallments(List list, Continuation continuation) {
         DaoCallable daoCallable = new DaoCallable(9, this, list);
-        AppDatabase2 database = this.database;
+        RoomDatabase database = this.database;
         Object obj = o2.y_2.a;
         boolean isOpen = database.isOpen();
         if (isOpen && database.inTransaction()) {

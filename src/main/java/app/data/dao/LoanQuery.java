@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.data.entity.InstallmentEntity;
 import app.data.entity.LoanEntity;
-import app.money.AppDatabase2;
+import androidx.room.RoomDatabase;
 import app.money.StatementCache;
 
 import icons.Icons;
@@ -35,7 +35,7 @@ public final class LoanQuery implements Callable {
         // still frees it.
         switch (this.queryKind) {
             case 0:
-                AppDatabase2 _db1 = this.dao.database;
+                RoomDatabase _db1 = this.dao.database;
                 StatementCache _statement = this.statement;
                 Cursor _cursor1 = Icons.query(_db1, _statement);
                 try {
@@ -73,7 +73,7 @@ public final class LoanQuery implements Callable {
                 }
             // Loan list. A one-shot instance; the statement is released after this call.
             case 1:
-                AppDatabase2 _db = this.dao.database;
+                RoomDatabase _db = this.dao.database;
                 StatementCache _statement2 = this.statement;
                 Cursor _cursor = Icons.query(_db, _statement2);
                 try {
@@ -106,7 +106,7 @@ public final class LoanQuery implements Callable {
             // Single-row installment lookup, as used by findInstallment. It returns the first
             // matching row, or null when the id has no row.
             case 2:
-                AppDatabase2 _db2 = this.dao.database;
+                RoomDatabase _db2 = this.dao.database;
                 StatementCache _statement3 = this.statement;
                 Cursor _cursor2 = Icons.query(_db2, _statement3);
                 try {
@@ -135,7 +135,7 @@ public final class LoanQuery implements Callable {
                 }
             // Installment list, identical in mapping to kind 0, and also released after one call.
             case 3:
-                AppDatabase2 _db3 = this.dao.database;
+                RoomDatabase _db3 = this.dao.database;
                 StatementCache _statement4 = this.statement;
                 Cursor _cursor3 = Icons.query(_db3, _statement4);
                 try {

@@ -1,10 +1,10 @@
 package app.data.dao;
 
-import app.money.AppDatabase2;
+import androidx.room.RoomDatabase;
 
 public final class PaymentDao implements LocalStore {
     public static final PaymentDaoCompanion Companion = new PaymentDaoCompanion();
-    public final AppDatabase2 database;
+    public final RoomDatabase database;
     public final CategoryInsertAdapter insertAdapter;
     public final CategoryDeleteAdapter deleteAllAdapter;
 
@@ -12,7 +12,7 @@ public final class PaymentDao implements LocalStore {
      * The numbers passed to each adapter class here differ from those the other DAOs pass to the
      * same class.
      */
-    public PaymentDao(AppDatabase2 database) {
+    public PaymentDao(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new CategoryInsertAdapter(database, 2);
         this.deleteAllAdapter = new CategoryDeleteAdapter(database, 4);

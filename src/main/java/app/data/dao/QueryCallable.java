@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import app.money.AppDatabase2;
+import androidx.room.RoomDatabase;
 import app.money.StatementCache;
 
 import app.data.entity.CategoryEntity;
@@ -38,7 +38,7 @@ public final class QueryCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                AppDatabase2 appDatabase2 = this.dao.database;
+                RoomDatabase appDatabase2 = this.dao.database;
                 final StatementCache statementCache = this.query;
                 Cursor cursor = Icons.query(appDatabase2, statementCache);
                 try {
@@ -50,7 +50,7 @@ public final class QueryCallable implements Callable {
                     statementCache.release();
                 }
             case 1:
-                AppDatabase2 appDatabase22 = this.dao.database;
+                RoomDatabase appDatabase22 = this.dao.database;
                 final StatementCache statementCache2 = this.query;
                 Cursor cursor2 = Icons.query(appDatabase22, statementCache2);
                 try {

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import app.money.AppDatabase2;
+import androidx.room.RoomDatabase;
 import app.money.PeriodCoroutine;
 
 import app.db.DbStatement;
@@ -29,7 +29,7 @@ public final class TransactionCallable implements Callable {
         switch (this.kind) {
             case 0:
                 CategoryDao categoryDao = (CategoryDao) this.target;
-                AppDatabase2 appDatabase2 = categoryDao.database;
+                RoomDatabase appDatabase2 = categoryDao.database;
                 PeriodCoroutine periodCoroutine = categoryDao.deleteAllAdapter;
                 // Nothing is bound, because the delete-all query has no placeholders.
                 DbStatement statement = periodCoroutine.acquire();
@@ -52,7 +52,7 @@ public final class TransactionCallable implements Callable {
                 }
             case 1:
                 DebtDaoImpl debtDao2 = (DebtDaoImpl) this.target;
-                AppDatabase2 appDatabase22 = debtDao2.database;
+                RoomDatabase appDatabase22 = debtDao2.database;
                 PeriodCoroutine periodCoroutine2 = debtDao2.deleteAllAdapter;
                 DbStatement statement2 = periodCoroutine2.acquire();
                 try {
@@ -71,7 +71,7 @@ public final class TransactionCallable implements Callable {
                 // The same begin, execute, mark, end order as above, applied to the PaymentDao
                 // delete-all query.
                 PaymentDao paymentDao = (PaymentDao) this.target;
-                AppDatabase2 appDatabase23 = paymentDao.database;
+                RoomDatabase appDatabase23 = paymentDao.database;
                 final PeriodCoroutine periodCoroutine3 = paymentDao.deleteAllAdapter;
                 final DbStatement statement3 = periodCoroutine3.acquire();
                 try {
@@ -88,7 +88,7 @@ public final class TransactionCallable implements Callable {
                 }
             case 3:
                 LoanDaoImpl loanDao2 = (LoanDaoImpl) this.target;
-                AppDatabase2 appDatabase24 = loanDao2.database;
+                RoomDatabase appDatabase24 = loanDao2.database;
                 final PeriodCoroutine periodCoroutine4 = loanDao2.deleteAllAdapter;
                 final DbStatement statement4 = periodCoroutine4.acquire();
                 try {
@@ -107,7 +107,7 @@ public final class TransactionCallable implements Callable {
                 // Default branch: every unlisted kind lands here, so a wrong kind casts target to
                 // TransactionDaoImpl and throws.
                 TransactionDaoImpl transactionDaoImpl = (TransactionDaoImpl) this.target;
-                AppDatabase2 appDatabase25 = transactionDaoImpl.database;
+                RoomDatabase appDatabase25 = transactionDaoImpl.database;
                 PeriodCoroutine periodCoroutine5 = transactionDaoImpl.deleteAllAdapter;
                 DbStatement statement5 = periodCoroutine5.acquire();
                 try {

@@ -6,7 +6,7 @@ import androidx.room.CoroutinesRoom;
 
 import app.data.entity.TransactionEntity;
 import app.db.DbStatement;
-import app.money.AppDatabase2;
+import androidx.room.RoomDatabase;
 
 import icons.Icons;
 
@@ -18,12 +18,12 @@ import kotlin.coroutines.Continuation;
 
 /** The transactions DAO: insert kind 5, delete-all kind 8, delete-by-id kind 9. */
 public final class TransactionDaoImpl implements TransactionDao {
-    public final AppDatabase2 database;
+    public final RoomDatabase database;
     public final CategoryInsertAdapter insertAdapter;
     public final CategoryDeleteAdapter deleteAllAdapter;
     public final CategoryDeleteAdapter deleteAdapter;
 
-    public TransactionDaoImpl(AppDatabase2 database) {
+    public TransactionDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new CategoryInsertAdapter(database, 5);
         this.deleteAllAdapter = new CategoryDeleteAdapter(database, 8);

@@ -3,7 +3,7 @@ package app.data.dao;
 import android.database.Cursor;
 
 import app.data.entity.TransactionEntity;
-import app.money.AppDatabase2;
+import androidx.room.RoomDatabase;
 import app.money.StatementCache;
 
 import icons.Icons;
@@ -33,7 +33,7 @@ public final class TransactionQuery implements Callable {
         // still frees it.
         switch (this.queryKind) {
             case 0:
-                AppDatabase2 _db = this.dao.database;
+                RoomDatabase _db = this.dao.database;
                 StatementCache _statement = this.statement;
                 Cursor _cursor = Icons.query(_db, _statement);
                 try {
@@ -75,7 +75,7 @@ public final class TransactionQuery implements Callable {
             // Single-row lookup. It returns the first row or null when none match, and further
             // rows are ignored.
             case 1:
-                AppDatabase2 _db2 = this.dao.database;
+                RoomDatabase _db2 = this.dao.database;
                 StatementCache _statement2 = this.statement;
                 Cursor _cursor2 = Icons.query(_db2, _statement2);
                 try {
