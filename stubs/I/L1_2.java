@@ -2,5 +2,5 @@
 // receive it as androidx.compose.material3.SnackbarHostState).
 package I;
 
-public class L1_2 extends material.ScreenColors {
+public class L1_2 extends androidx.compose.material3.SnackbarHostState {
 }

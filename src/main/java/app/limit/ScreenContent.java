@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import material.ScreenColors;
+import androidx.compose.material3.SnackbarHostState;
 
 import modifier.ModifierCompanion;
 
@@ -20,7 +20,7 @@ import runtime.ComposerUtils;
  * later with only a Composer.
  */
 public final class ScreenContent implements Function2 {
-    public final ScreenColors colors;
+    public final SnackbarHostState snackbar;
     public final ModifierCompanion config;
     public final int flags;
     public final Function0 onBack;
@@ -38,9 +38,9 @@ public final class ScreenContent implements Function2 {
      * The callbacks are positional: onFirst through onSeventh must keep this order here and in the
      * call below, because swapping two Function1 values still compiles.
      */
-    public ScreenContent(TransactionEditUiState state, ScreenColors colors, Function0 onBack, Function1 onFirst, Function1 onSecond, Function1 onThird, Function1 onFourth, Function1 onFifth, Function1 onSixth, Function0 onSeventh, ModifierCompanion config, int flags, int extraFlags) {
+    public ScreenContent(TransactionEditUiState state, SnackbarHostState snackbar, Function0 onBack, Function1 onFirst, Function1 onSecond, Function1 onThird, Function1 onFourth, Function1 onFifth, Function1 onSixth, Function0 onSeventh, ModifierCompanion config, int flags, int extraFlags) {
         this.state = state;
-        this.colors = colors;
+        this.snackbar = snackbar;
         this.onBack = onBack;
         this.onFirst = onFirst;
         this.onSecond = onSecond;
@@ -60,7 +60,7 @@ public final class ScreenContent implements Function2 {
         // updateFlags. The incoming changedArg is ignored.
         int changed = ComposerUtils.updateFlags(this.flags | 1);
         int extraChanged = ComposerUtils.updateFlags(this.extraFlags);
-        ComposeHelpers2.TransactionEditContent(this.state, this.colors, this.onBack, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, this.config, composer, changed, extraChanged);
+        ComposeHelpers2.TransactionEditContent(this.state, this.snackbar, this.onBack, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.onFifth, this.onSixth, this.onSeventh, this.config, composer, changed, extraChanged);
         return Unit.a;
     }
 }

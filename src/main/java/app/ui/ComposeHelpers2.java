@@ -59,7 +59,7 @@ public final class ComposeHelpers2 {
      * The editor: the bar with back and the title ("تراکنش جدید" / "ویرایش تراکنش"), the form (type, amount, date,
      * note, category, pending), "ذخیره تراکنش" at the bottom and the snackbar host.
      */
-    public static void TransactionEditContent(app.limit.TransactionEditUiState state, material.ScreenColors snackbar, B2.a onBack, B2.c_2 onType, B2.c_2 onAmount, B2.c_2 onDate,
+    public static void TransactionEditContent(app.limit.TransactionEditUiState state, androidx.compose.material3.SnackbarHostState snackbar, B2.a onBack, B2.c_2 onType, B2.c_2 onAmount, B2.c_2 onDate,
             B2.c_2 onNote, B2.c_2 onCategory, B2.c_2 onStatus, B2.a onSave, X.p_2 modifier, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         androidx.compose.material3.Material.Scaffold(modifier, T.k_2.d(-1178437011, new app.limit.SectionContent(state, (functions.Function0) onBack::a, 0), composer),
                 T.k_2.d(-1178437012, new app.limit.SectionContent(state, (functions.Function0) onSave::a, 2), composer),
