@@ -8,7 +8,7 @@ import app.collections.Maps;
 import app.collections.Sorting;
 import app.continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.finance.AppSettings;
 import app.finance.Category;
 import app.finance.CurrencyUnit;
@@ -221,7 +221,7 @@ public final class ReportBuilder extends SuspendLambda implements Function6 {
                             break;
                         }
                         default:
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 LocalDate localDate = (LocalDate) range.start;

@@ -833,7 +833,7 @@ public class ComponentHolder implements B1.g_2, ServiceBuilderInterface, Compone
     /**
      * Retries until stateFlow.i(current, state) returns true, re-reading the value on each pass.
      * newState replaces the value only when the current value is an M_2, equals V_2.b, or is a c_2
-     * whose a is smaller than newState.a. A current K_2 is kept, and any other type throws C0.e_2.
+     * whose a is smaller than newState.a. A current K_2 is kept, and any other type throws NoWhenBranchMatchedException.
      */
     public void updateState(l1.U_2 newState) {
         C2.k_2.f(newState, "newState");
@@ -848,7 +848,7 @@ public class ComponentHolder implements B1.g_2, ServiceBuilderInterface, Compone
             if (!(state instanceof l1.M_2) && !C2.k_2.a(state, l1.V_2.b)) {
                 if (!(state instanceof l1.c_2)) {
                     if (!(state instanceof l1.K_2)) {
-                        throw new C0.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // continue jumps to the loop condition with state still equal to current. The
                     // same value is offered back, so nothing changes if that succeeds.
