@@ -133,13 +133,18 @@ public final class AppUiHelpers {
                 new app.state.SuspendStateMachine(0, model, owner, "showAllTime", "showAllTime()V", 0, 28),
                 new app.state.SuspendStateMachine(0, model, owner, "previousMonth", "previousMonth()V", 0, 26),
                 new app.state.SuspendStateMachine(0, model, owner, "nextMonth", "nextMonth()V", 0, 27),
-                new app.state.SuspendStateMachine(0, model, owner, "clearFilters", "clearFilters()V", 0, 25)});
+                new app.state.SuspendStateMachine(0, model, owner, "clearFilters", "clearFilters()V", 0, 25),
+                (B2.Function0) () -> {
+                    model.filterState.k(null, app.limit.TransactionFilterState.copy((app.limit.TransactionFilterState) model.filterState.getValue(), null, null, null, null, null,
+                            app.calendar.ui.JalaliCalendar.currentMonthIndex(), 31));
+                    return o2.y_2.a;
+                }});
         androidx.compose.material3.Material.Scaffold(modifier, T.k_2.d(-1560911202, new app.calendar.ui.PurchaseSectionView(showSearch, showFilters, state, 5), composer), null, null,
                 T.k_2.d(-1560911203, (B2.e_2) (c, f) -> {
                     I.t0_2.a(app.limit.ScreenStyles.newTransactionTitleContent, app.limit.ScreenStyles.unlabeledIconContent, onAdd, null, false, null, 0L, 0L, null, (androidx.compose.runtime.Composer) c, 0);
                     return o2.y_2.a;
                 }, composer),
-                T.k_2.d(-1560911204, new app.limit.TransactionsContent(state, (B2.c_2) on[0], (B2.c_2) on[1], (B2.c_2) on[2], (B2.a) on[3], (B2.a) on[4], (B2.a) on[5], (B2.a) on[3], onCategories,
+                T.k_2.d(-1560911204, new app.limit.TransactionsContent(state, (B2.c_2) on[0], (B2.c_2) on[1], (B2.c_2) on[2], (B2.a) on[3], (B2.a) on[4], (B2.a) on[5], (B2.a) on[7], onCategories,
                         (B2.a) on[6], writer, onOpen, showSearch, showFilters), composer), composer);
         composer.endRestartGroup().updateScope(new app.limit.FilterDialogContent(onAdd, onOpen, onCategories, modifier, vm, changed));
     }

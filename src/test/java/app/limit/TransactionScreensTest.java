@@ -65,6 +65,10 @@ public class TransactionScreensTest {
         assertTrue(list, list.contains("حقوق و دستمزد") && list.contains("+۲۵۰ تومان"));
         assertTrue(list, list.contains("خوراک و نوشیدنی") && list.contains("−۱۲۰ تومان"));
         assertTrue(list, list.contains(ComposeHelpers.formatDate(LocalDate.now())));
+        d.tap("فیلترها");
+        d.tap("ماه قبل");
+        String current = d.tap("ماه جاری");
+        assertTrue(current, current.contains("−۱۲۰ تومان") && !current.contains("+۲۵۰ تومان"));
     }
 
     @Test
